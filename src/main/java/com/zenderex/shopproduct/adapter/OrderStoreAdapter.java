@@ -1,0 +1,76 @@
+package com.zenderex.shopproduct.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenderex.shopproduct.R;
+import com.zenderex.shopproduct.bean.OrderGoodBean;
+
+import java.util.List;
+
+/**
+ * One block per store on the order confirmation page, each with its own nested goods list.
+ */
+public class OrderStoreAdapter extends RecyclerView.Adapter<OrderStoreAdapter.ViewHolder> {
+
+    /**
+     * This field is static, so every instance uses the context of the adapter constructed last.
+     */
+    private static Context mContext;
+    private List<OrderGoodBean> list;
+
+    private OrderGoodsAdapter orderGoodsAdapter;
+
+    public OrderStoreAdapter(Context context, List<OrderGoodBean> list) {
+        this.mContext = context;
+        this.list = list;
+    }
+
+    @Override
+    public OrderStoreAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // 创建 ViewHolder 的布局并与之关联
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_order_store_item, parent, false);
+        return new OrderStoreAdapter.ViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(OrderStoreAdapter.ViewHolder holder, int position) {
+        // 将数据绑定到 ViewHolder 的控件中
+        OrderGoodBean item = list.get(position);
+        // Only the first package of each entry is shown. An empty package list throws
+        // IndexOutOfBoundsException.
+        OrderGoodBean.ShoppingpackageListBean packItem = item.getShoppingpackageList().get(0);
+        holder.orderStoreName.setText(packItem.getMemberName());
+        // A new goods adapter and layout manager are created on every bind. The field holds only
+        // the latest adapter.
+        orderGoodsAdapter = new OrderGoodsAdapter(mContext, packItem.getShoppingGoodsList());
+        holder.rlGoodList.setAdapter(orderGoodsAdapter);
+        holder.rlGoodList.setLayoutManager(new LinearLayoutManager(mContext));
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        RecyclerView rlGoodList;
+        TextView orderStoreName;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            rlGoodList = itemView.findViewById(R.id.rlGoodList);
+            orderStoreName = itemView.findViewById(R.id.orderStoreName);
+
+        }
+    }
+
+}

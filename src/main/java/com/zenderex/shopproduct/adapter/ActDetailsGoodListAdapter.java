@@ -80,7 +80,7 @@ public class ActDetailsGoodListAdapter extends RecyclerView.Adapter<ActDetailsGo
                 intent.putExtra("skuCode", bean.getSkuCode());
                 // lastAct tells the detail page which screen opened it.
                 intent.putExtra("lastAct", "actDetails");
-                ((SearchResultActivity)mContext).openActivity(intent);
+                ((ActDetailsActivity)mContext).openActivity(intent);
             }
         });
 

@@ -147,7 +147,7 @@ public class IssueInvoiceActivity
             et_invoic_choice_person_name.setText("" + invoiceInfoBean.getUserinvUname());
             et_invoic_choice_person_phone.setText("" + invoiceInfoBean.getUserinvUphone());
             et_invoic_choice_person_email.setText("" + invoiceInfoBean.getUserinvUeamil());
-            et_invoic_choice_person_pay_address.setText("" + invoiceInfoBean.getUserinvAdd());
+            et_invoic_choice_person_pay_address.setText("" + invoiceInfoBean.getUserinvUadd());
             et_invoic_choice_person_pay_tel.setText("" + invoiceInfoBean.getUserinvPhone());
             et_invoic_choice_person_pay_bank_account.setText("" + invoiceInfoBean.getUserinvBankname());
             et_invoic_choice_person_pay_account.setText("" + invoiceInfoBean.getUserinvBankno());
@@ -162,7 +162,7 @@ public class IssueInvoiceActivity
             et_invoic_choice_company_name.setText("" + invoiceInfoBean.getUserinvUname());
             et_invoic_choice_company_phone.setText("" + invoiceInfoBean.getUserinvUphone());
             et_invoic_choice_company_email.setText("" + invoiceInfoBean.getUserinvUeamil());
-            et_invoic_choice_company_pay_address.setText("" + invoiceInfoBean.getUserinvAdd());
+            et_invoic_choice_company_pay_address.setText("" + invoiceInfoBean.getUserinvUadd());
             et_invoic_choice_company_pay_tel.setText("" + invoiceInfoBean.getUserinvPhone());
             et_invoic_choice_company_pay_bank_account.setText("" + invoiceInfoBean.getUserinvBankname());
             et_invoic_choice_company_pay_account.setText("" + invoiceInfoBean.getUserinvBankno());

@@ -145,7 +145,7 @@ public class OrderListActivity extends BaseActivity {
 
             Bundle bundle = new Bundle();
             bundle.putInt("position", position);
-            bundle.putString("title", titles.get(position));
+            bundle.putString("name", titles.get(position));
             fragment.setArguments(bundle);
             if (position == 0) {
                 firstFragment = fragment;

@@ -1,0 +1,26 @@
+package com.zenderex.shopproduct.bean;
+
+/**
+ * One search-history term, stored as JSON in the "historySearch" preference.
+ */
+public class SelectItem {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

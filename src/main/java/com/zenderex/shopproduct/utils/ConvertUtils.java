@@ -1,0 +1,28 @@
+package com.zenderex.shopproduct.utils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class ConvertUtils {
+
+    /**
+     * Parses a number from text. Null, empty or non-numeric text gives 0.
+     */
+    public static double stringToDouble(String str) {
+        if (str == null || str.trim().length() == 0) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(str.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Price text with two decimals, rounded half up: 99.9 gives "99.90".
+     */
+    public static String DoubleToString(double num) {
+        return new BigDecimal(Double.toString(num)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+}

@@ -2,7 +2,7 @@
  * Stand-in for the app's shop server (the back end behind every /web/... URL), which can't be had
  * here. It answers by path alone, keeps its state in memory, seeds it from the JSON files in
  * stubs/server/data, and computes every answer from the request and that state.
- * Start it with: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=shopserver.ShopServer -Dexec.args=8080
+ * Start it as the README says (java -cp ... shopserver.ShopServer PORT).
  * Tests start it in-process: new ShopServer().start(0).
  */
 package shopserver;

@@ -294,6 +294,7 @@ final class BrowseApi {
         }
         BigDecimal[] sold = soldOf(s, g);
         d.put("goodsOrdnum", sold[0].subtract(sold[1]));
+        d.put("pricesetRefrice", MineApi.pointsPrice(s, skuCode));
         JSONArray skus = new JSONArray();
         JSONArray files = new JSONArray();
         Map<String, JSONObject> specs = new LinkedHashMap<>();

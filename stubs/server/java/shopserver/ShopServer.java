@@ -217,7 +217,8 @@ public class ShopServer {
         int to = Math.min(items.size(), from + rows);
         JSONObject j = new JSONObject(true);
         List<?> part = new ArrayList<>(items.subList(from, to));
-        j.put("total", items.size());
+        // Past the last page the total is 0: that is how the app's lists know there is no more.
+        j.put("total", part.isEmpty() ? 0 : items.size());
         j.put("list", part);
         j.put("rows", part);
         return j;

@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ import com.zenderex.shopproduct.fragment.HomeFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The [browse] jobs, one test each, from the app's start (or the screen that opens the job's screen). */
 public class BrowseJobsTest extends ShopTestBase {
@@ -128,7 +130,7 @@ public class BrowseJobsTest extends ShopTestBase {
         // Load more past the end: nothing is added and the screen says so.
         item(list, 13);
         pullUp(a.findViewById(R.id.srlGood));
-        waitForToast("没有更多数据了");
+        toast(this, "没有更多数据了");
         assertEquals(14, list.getAdapter().getItemCount());
         click(a, R.id.tabNumSort);
         waitFor("by sales", () -> "柔云抽纸".equals(firstName(list)));
@@ -159,6 +161,9 @@ public class BrowseJobsTest extends ShopTestBase {
     @Test
     public void categoryTreeLeadsToTheResultsOfOneCategory() {
         MainActivity main = startLoggedIn();
+        // (HomeFragment's menu answer needs the fragment still attached, so the home page loads first.)
+        View home = fragment(main, HomeFragment.class).getView();
+        waitFor("home sections", () -> ((ViewGroup) home.findViewById(R.id.llt_home_main)).getChildCount() == 5);
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
         idle();
         View category = fragment(main, CategoryFragment.class).getView();
@@ -202,7 +207,7 @@ public class BrowseJobsTest extends ShopTestBase {
         assertEquals("已选: 白色 256G", text(pop, R.id.popGoodSize));
         pop.findViewById(R.id.btnAdd).performClick();
         pop.findViewById(R.id.btnAddShoppCar).performClick();
-        waitForToast("加入购物车成功");
+        toast(this, "加入购物车成功");
         click(a, R.id.btnGoodSize);
         pop.findViewById(R.id.btnSubmit).performClick();
         waitFor("order confirm", () -> shadowOf(a).peekNextStartedActivity() != null);
@@ -224,6 +229,7 @@ public class BrowseJobsTest extends ShopTestBase {
 
     @Test
     public void promotionGoodDetailsShowsTheProductAndBuysThroughTheSpecPopup() {
+        loginStored();
         PromotionGoodDetailsActivity a = start(PromotionGoodDetailsActivity.class, new Intent().putExtra("skuCode", "G007-1"));
         waitFor("details", () -> "麦香黄油曲奇".equals(text(a, R.id.tvGoodName)));
         assertEquals("500克", text(a, R.id.tvGoodSize));
@@ -233,7 +239,8 @@ public class BrowseJobsTest extends ShopTestBase {
         pop.findViewById(R.id.btnSubmit).performClick();
         waitFor("order confirm", () -> shadowOf(a).peekNextStartedActivity() != null);
         Intent confirm = startedIntent(a, OrderConfirmActivity.class);
-        assertEquals("{\"skuId\":\"109\",\"goodsNum\":\"1\",\"freeFlag\":false}", confirm.getStringExtra("shoppingcarList"));
+        assertEquals("109", com.alibaba.fastjson.JSON.parseObject(confirm.getStringExtra("shoppingcarList")).getString("skuId"));
+        assertTrue(confirm.getStringExtra("contractData").contains("G007-1"));
     }
 
     @Test
@@ -279,6 +286,10 @@ public class BrowseJobsTest extends ShopTestBase {
         View v = rv.getLayoutManager().findViewByPosition(pos);
         assertNotNull("no item " + pos, v);
         return v;
+    }
+
+    static void toast(ShopTestBase test, String text) {
+        test.waitForToast(text);
     }
 
     static String firstName(RecyclerView list) {

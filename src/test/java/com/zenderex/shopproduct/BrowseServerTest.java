@@ -61,12 +61,12 @@ public class BrowseServerTest extends ShopTestBase {
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         EditText num = pop.findViewById(R.id.etInputNum);
         pop.findViewById(R.id.btnSub).performClick();
-        waitForToast("不能小于起订量");
+        BrowseJobsTest.toast(this, "不能小于起订量");
         assertEquals("1", num.getText().toString());
         for (int i = 0; i < 5; i++) {
             pop.findViewById(R.id.btnAdd).performClick();
         }
-        waitForToast("库存不足");
+        BrowseJobsTest.toast(this, "库存不足");
         assertEquals("5", num.getText().toString());
     }
 

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.zenderex.shopproduct.config.BaseApplication;
 import com.zenderex.shopproduct.utils.PreferencesUtil;
 import com.zhouyou.http.EasyHttp;
 
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
@@ -42,6 +46,10 @@ public abstract class ShopTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // BaseApplication's activity stack is static and outlives a test's application.
+        Field stack = BaseApplication.class.getDeclaredField("activityStack");
+        stack.setAccessible(true);
+        stack.set(null, null);
         server = new ShopServer();
         server.start(0);
         EasyHttp.setServerUrl(server.url());
@@ -76,9 +84,14 @@ public abstract class ShopTestBase {
         }
     }
 
-    /** Waits until the toast shows the text. */
+    /** Waits until the latest toast shows the text, plain or in ToastsUtil's own view. */
     protected void waitForToast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("toast " + text, () -> {
+            Toast last = ShadowToast.getLatestToast();
+            View v = last == null ? null : last.getView();
+            TextView own = v == null ? null : v.findViewById(R.id.tv_show_toast);
+            return text.equals(own != null ? own.getText().toString() : ShadowToast.getTextOfLatestToast());
+        });
     }
 
     protected void click(Activity a, int id) {

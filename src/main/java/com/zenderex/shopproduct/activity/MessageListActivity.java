@@ -138,6 +138,8 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
 
     public void queryImsgPushmsgPage() {
         HttpParams params = new HttpParams();
+        params.put("page", page + "");
+        params.put("rows", size + "");
         addSubscriptionPost("https://shop.example/web/imsg/imsgPushmsg/queryImsgPushmsgPage.json", params, new CallBack<String>() {
             @Override
             public void onStart() {

@@ -61,7 +61,7 @@ public class CouponListFragment extends Fragment implements View.OnClickListener
     public static CouponListFragment newInstance(String title) {
         CouponListFragment fragment = new CouponListFragment();
         Bundle args = new Bundle();
-        args.putString("name", title);
+        args.putString("title", title);
         fragment.setArguments(args);
         return fragment;
     }

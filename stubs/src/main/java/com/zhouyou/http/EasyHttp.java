@@ -56,9 +56,10 @@ public final class EasyHttp {
     private EasyHttp() {
     }
 
-    /** Keeps the application; call once from Application.onCreate before configuring. */
+    /** Keeps the application and starts a fresh configuration; call from Application.onCreate before configuring. */
     public static void init(Application app) {
         application = app;
+        instance = null;
     }
 
     public static EasyHttp getInstance() {

@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -134,7 +135,7 @@ final class CartApi {
             }
             JSONObject line = new JSONObject(true).fluentPut("shoppingGoodsId", 0).fluentPut("userCode", user)
                     .fluentPut("skuCode", sku.getString("skuCode")).fluentPut("goodsCamount", r.i("goodsNum", 0)).fluentPut("shoppingGoodsCheck", 0);
-            return view(s, user, java.util.Collections.singletonList(line));
+            return view(s, user, Collections.singletonList(line));
         });
         s.route("oc/contract/calculateFreightFareNew.json", r -> {
             String user = r.userCode();

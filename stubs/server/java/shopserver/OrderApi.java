@@ -15,6 +15,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
@@ -33,8 +35,7 @@ public final class OrderApi {
 
     /**
      * Gift orders (contractType "08", from GiftBagOrderConfirmActivity) are paid first by the gift
-     * package's value. The gift area sets this hook (it knows the packages); until then the goods
-     * value that the app sends (contractGmoney) is taken.
+     * package's value: GiftApi.pay has put it in each item's contractGmoney, which this hook takes.
      */
     interface GiftPay {
         /** The value the package pays for the order (not yet stored); throws IllegalArgumentException(msg) to refuse it. Changes nothing. */
@@ -90,6 +91,11 @@ public final class OrderApi {
                 }
             }
             String batch = s.code("B");
+            // A gift package pays first: GiftApi.pay checks it, takes its value and sets each item's contractGmoney.
+            String giftRefusal = GiftApi.pay(s, user, items, batch);
+            if (giftRefusal != null) {
+                return ShopServer.fail(giftRefusal);
+            }
             List<JSONObject> made = new ArrayList<>();
             for (Object o : items) {
                 JSONObject item = (JSONObject) o;
@@ -221,7 +227,7 @@ public final class OrderApi {
         // ---- paying ----
         s.route("pte/pay/saveOrderToPay.json", r -> {
             JSONObject o = order(s, r.userCode(), r.p("contractBillcode"));
-            return payTrade(s, r.user(), o == null ? new ArrayList<>() : java.util.Collections.singletonList(o), r.p("contractBillcode"));
+            return payTrade(s, r.user(), o == null ? new ArrayList<>() : Collections.singletonList(o), r.p("contractBillcode"));
         });
         s.route("pte/pay/saveOrderToBatchPay.json", r -> payTrade(s, r.user(), batch(s, r.userCode(), r.p("contractBbillcode"), true), r.p("contractBbillcode")));
         s.route("pte/pay/paymentCommit.json", r -> {
@@ -233,7 +239,7 @@ public final class OrderApi {
             if (t.getIntValue("dataState") == 1) {
                 return ShopServer.fail("订单已支付");
             }
-            String channel = null;
+            String channel;
             try {
                 channel = JSON.parseArray(r.p("payCommitStr")).getJSONObject(0).getString("fchannelCode");
             } catch (RuntimeException e) {
@@ -341,7 +347,7 @@ public final class OrderApi {
             if (state != TO_SHIP && state != SHIPPED && state != RECEIVED) {
                 return ShopServer.fail("该订单不能申请售后");
             }
-            if (!java.util.Arrays.asList("B01", "B02", "B28", "B29").contains(req.getString("refundType"))) {
+            if (!Arrays.asList("B01", "B02", "B28", "B29").contains(req.getString("refundType"))) {
                 return ShopServer.fail("请选择售后类型");
             }
             if (req.getString("refundEx") == null || req.getString("refundEx").isEmpty()) {
@@ -433,7 +439,7 @@ public final class OrderApi {
             if (f == null) {
                 return ShopServer.fail("售后单不存在");
             }
-            if (!java.util.Arrays.asList(0, 1, 4, 12).contains(f.getIntValue("dataState"))) {
+            if (!Arrays.asList(0, 1, 4, 12).contains(f.getIntValue("dataState"))) {
                 return ShopServer.fail("当前状态不能撤销");
             }
             closeRefund(s, f, -1);
@@ -557,7 +563,7 @@ public final class OrderApi {
         if (f == null) {
             throw new IllegalArgumentException("no refund " + refundCode);
         }
-        if (!java.util.Arrays.asList(0, 12, 2).contains(f.getIntValue("dataState"))) {
+        if (!Arrays.asList(0, 12, 2).contains(f.getIntValue("dataState"))) {
             throw new IllegalStateException("refund " + refundCode + " is not waiting for the shop");
         }
         closeRefund(s, f, 6);

@@ -76,6 +76,12 @@ public class CartJobsTest extends ShopTestBase {
         Intent choose = startedIntent(main, AddressListActivity.class);
         assertEquals("choose", choose.getStringExtra("type"));
         assertEquals("1", choose.getStringExtra("addressId"));
+        AddressBean other = com.alibaba.fastjson.JSON.parseObject(new JSONObject().fluentPut("addressId", 9).fluentPut("provinceName", "浙江省")
+                .fluentPut("cityName", "杭州市").fluentPut("areaName", "西湖区").fluentPut("roadName", "北山街道").fluentPut("addressDetail", "北山路1号")
+                .fluentPut("addressPhone", "13900000001").fluentPut("addressMember", "李四").toJSONString(), AddressBean.class);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("address", other));
+        idle();
+        assertEquals("浙江省 杭州市 西湖区 北山街道 北山路1号 13900000001 李四", text(cart, R.id.carDefaultAddr));
         // Check the store, then check out: the order screen gets the lines in the cart's shape.
         item(stores(cart), 0).findViewById(R.id.btnStoreChoose).performClick();
         waitFor("store checked", () -> "2097.00".equals(text(cart, R.id.tvCarTotalPrice)));

@@ -83,7 +83,7 @@ public class MineJobsTest extends ShopTestBase {
         View mine = fragment(main, MineFragment.class).getView();
         assertEquals("示例用户", text(mine, R.id.tvUserName));
         waitFor("favourites", () -> "2".equals(text(mine, R.id.tvGoodCollect)));
-        assertEquals("1", text(mine, R.id.tvFootprint));
+        waitFor("footprints", () -> "1".equals(text(mine, R.id.tvFootprint)));
         JSONObject n = server.call("oc/contract/getContractNumbers.json", token).getJSONObject("dataObj");
         waitFor("order counts", () -> String.valueOf(n.getIntValue("waitPayNum")).equals(text(mine, R.id.tvNoPay)));
         assertEquals(String.valueOf(n.getIntValue("waitDeliveryNum")), text(mine, R.id.tvNoSend));
@@ -160,9 +160,16 @@ public class MineJobsTest extends ShopTestBase {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        waitFor("upload", () -> !server.files.isEmpty());
+        java.lang.reflect.Field uploaded = UserInfoActivity.class.getDeclaredField("uploadImageBean");
+        uploaded.setAccessible(true);
+        waitFor("upload answered", () -> {
+            try {
+                return uploaded.get(a) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         String name = server.files.keySet().iterator().next();
-        idle();
         click(a, R.id.btnSaveUser);
         waitFor("saved", a::isFinishing);
         assertEquals("https://shop-app.example/web/files/" + name, server.db.getJSONArray("users").getJSONObject(0).getString("userImgurl"));

@@ -40,7 +40,9 @@ import com.zenderex.shopproduct.fragment.OrderListFragment;
 import com.zenderex.shopproduct.fragment.TeamworkListFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -54,7 +56,8 @@ public class OrderJobsTest extends ShopTestBase {
     @Test
     public void orderListByStateCancelsPaysConfirmsTracksAndCountsDown() throws Exception {
         String fresh = CartServerTest.save(server, loginStored(), "G005-1", 2);
-        OrderListActivity a = start(OrderListActivity.class, new Intent().putExtra("index", "1"));
+        ActivityController<OrderListActivity> c = Robolectric.buildActivity(OrderListActivity.class, new Intent().putExtra("index", "1")).setup();
+        OrderListActivity a = c.get();
         RecyclerView toPay = orders(a, "待付款");
         waitFor("orders to pay", () -> toPay.getAdapter().getItemCount() == 2);
         View first = item(toPay, 0);
@@ -83,6 +86,7 @@ public class OrderJobsTest extends ShopTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         waitForToast("已确认收货");
         assertEquals(4, server.find("orders", "contractBillcode", code).getIntValue("dataState"));
+        c.destroy(); // stops the countdown's timer
     }
 
     @Test

@@ -46,8 +46,8 @@ public class BrowseJobsTest extends ShopTestBase {
     public void homePageBuildsMenuPromotionNoticesAndSectionsAndNavOpensCategory() {
         MainActivity main = startLoggedIn();
         View home = fragment(main, HomeFragment.class).getView();
-        waitFor("home menu", () -> "示例商城".equals(text(home, R.id.tvTopTitle)));
-        assertEquals("好物低价 天天上新", text(home, R.id.tvTop));
+        waitFor("home menu", () -> "好物低价 天天上新".equals(text(home, R.id.tvTop)));
+        assertEquals("示例商城", text(home, R.id.tvTopTitle));
         assertEquals(2, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
         assertEquals(4, rv(home, R.id.rlNav).getAdapter().getItemCount());
         assertEquals("限时特惠", text(home, R.id.tvPurchaseTitle));

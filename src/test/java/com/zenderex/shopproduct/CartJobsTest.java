@@ -54,7 +54,7 @@ public class CartJobsTest extends ShopTestBase {
         View cart = cartTab(main);
         // Seed: the phone (1999) and two mice at the promotion's 49 are checked; two bags of nuts (129) are not.
         assertEquals("2097.00", text(cart, R.id.tvCarTotalPrice));
-        assertEquals("广东省 广州市 天河区 石牌街道 华师路88号3栋501 13800000001 张三", text(cart, R.id.carDefaultAddr));
+        waitFor("default address", () -> "广东省 广州市 天河区 石牌街道 华师路88号3栋501 13800000001 张三".equals(text(cart, R.id.carDefaultAddr)));
         RecyclerView nuts = goods(cart, 1, 0);
         assertEquals("山野每日坚果", text(item(nuts, 0), R.id.tvGoodName));
         item(nuts, 0).findViewById(R.id.lltChoose).performClick();

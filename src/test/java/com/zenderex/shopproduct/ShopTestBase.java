@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -133,6 +134,11 @@ public abstract class ShopTestBase {
         loginStored();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
-        return next(splash, MainActivity.class);
+        MainActivity main = next(splash, MainActivity.class);
+        // The home menu's answer builds the sections with the home fragment's inflater, which fails
+        // once the fragment is left: the tests let the home page load before they switch tabs.
+        ViewGroup sections = main.findViewById(R.id.llt_home_main);
+        waitFor("home page", () -> sections.getChildCount() > 0);
+        return main;
     }
 }

@@ -161,9 +161,6 @@ public class BrowseJobsTest extends ShopTestBase {
     @Test
     public void categoryTreeLeadsToTheResultsOfOneCategory() {
         MainActivity main = startLoggedIn();
-        // (HomeFragment's menu answer needs the fragment still attached, so the home page loads first.)
-        View home = fragment(main, HomeFragment.class).getView();
-        waitFor("home sections", () -> ((ViewGroup) home.findViewById(R.id.llt_home_main)).getChildCount() == 5);
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
         idle();
         View category = fragment(main, CategoryFragment.class).getView();

@@ -145,8 +145,6 @@ public class GiftJobsTest extends ShopTestBase {
 
     private GiftBagActivity openGiftBag() {
         MainActivity main = startLoggedIn();
-        // The home page is built before the user leaves it (HomeFragment's menu answer needs it attached).
-        waitFor("home", () -> ((android.view.ViewGroup) main.findViewById(R.id.llt_home_main)).getChildCount() > 0);
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(3).view.performClick();
         idle();
         click(main, R.id.btnGiftBag);

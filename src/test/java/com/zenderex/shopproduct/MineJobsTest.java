@@ -425,10 +425,7 @@ public class MineJobsTest extends ShopTestBase {
 
     /** The app's start with a stored login, then the Mine tab. */
     private MainActivity mineTab() {
-        prf.writePrefs("user_wx_name", "示例用户"); // as LoginActivity stores it
         MainActivity main = startLoggedIn();
-        // The Home tab builds its page from the menu's answer with its fragment's inflater: let it arrive first.
-        waitFor("home page", () -> ((ViewGroup) main.findViewById(R.id.llt_home_main)).getChildCount() > 0);
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(3).view.performClick();
         idle();
         return main;

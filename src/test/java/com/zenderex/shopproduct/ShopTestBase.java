@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zenderex.shopproduct.config.BaseApplication;
 import com.zenderex.shopproduct.utils.PreferencesUtil;
 import com.zhouyou.http.EasyHttp;
@@ -126,6 +127,10 @@ public abstract class ShopTestBase {
         prf.writePrefs("isLogin", "1");
         prf.writePrefs("user_token", token);
         prf.writePrefs("user_mobile", PHONE);
+        JSONObject user = server.find("users", "userPhone", PHONE);
+        prf.writePrefs("user_name", user.getString("userName"));
+        prf.writePrefs("user_wx_name", user.getString("userNickname"));
+        prf.writePrefs("user_avatar", user.getString("userImgurl"));
         return token;
     }
 

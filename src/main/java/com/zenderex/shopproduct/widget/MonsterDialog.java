@@ -30,15 +30,23 @@ public class MonsterDialog extends Dialog {
     private onYesOnclickListener yesOnclickListener;
     private onNoOnclickListener noOnclickListener;
 
+    private final int layoutId;
+
     public MonsterDialog(Context context) {
+        this(context, R.layout.dialog_monster_ok_cancel);
+    }
+
+    /** The same dialog on another layout that holds the message, yes and no views. */
+    protected MonsterDialog(Context context, int layoutId) {
         super(context);
+        this.layoutId = layoutId;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_monster_ok_cancel);
+        setContentView(layoutId);
         // The rounded card of the layout is the visible background.
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -1,8 +1,5 @@
 package com.zenderex.shopproduct.utils;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-
 public class ConvertUtils {
 
     /**
@@ -20,9 +17,9 @@ public class ConvertUtils {
     }
 
     /**
-     * Price text with two decimals, rounded half up: 99.9 gives "99.90".
+     * Price text with two decimals, rounded half up: 99.9 gives "99.90" (as StringUtils.doubleToString).
      */
     public static String DoubleToString(double num) {
-        return new BigDecimal(Double.toString(num)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return StringUtils.doubleToString(num);
     }
 }

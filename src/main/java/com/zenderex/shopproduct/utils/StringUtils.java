@@ -3,8 +3,6 @@ package com.zenderex.shopproduct.utils;
 import com.zenderex.shopproduct.config.Constant;
 
 import java.io.UnsupportedEncodingException;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.net.URLDecoder;
 import java.util.regex.Pattern;
 
@@ -26,7 +24,7 @@ public class StringUtils {
      * "8.00". The text always holds a ".", which callers split on; no locale is applied.
      */
     public static String doubleToString(double num) {
-        return new BigDecimal(Double.toString(num)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return CBigDecimal.round(Double.toString(num), 2);
     }
 
     /**

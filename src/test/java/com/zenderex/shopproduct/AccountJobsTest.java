@@ -214,12 +214,4 @@ public class AccountJobsTest extends ShopTestBase {
         Thread.sleep(1000);
         click(a, id);
     }
-
-    private static void type(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 }

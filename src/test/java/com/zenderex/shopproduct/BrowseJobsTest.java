@@ -130,7 +130,7 @@ public class BrowseJobsTest extends ShopTestBase {
         // Load more past the end: nothing is added and the screen says so.
         item(list, 13);
         pullUp(a.findViewById(R.id.srlGood));
-        toast(this, "没有更多数据了");
+        waitForToast("没有更多数据了");
         assertEquals(14, list.getAdapter().getItemCount());
         click(a, R.id.tabNumSort);
         waitFor("by sales", () -> "柔云抽纸".equals(firstName(list)));
@@ -144,8 +144,8 @@ public class BrowseJobsTest extends ShopTestBase {
         click(a, R.id.tabScreenSort);
         RecyclerView brands = a.findViewById(R.id.recycler);
         waitFor("brands", () -> brands.getAdapter().getItemCount() == 8);
-        ((EditText) a.findViewById(R.id.etLowerPrice)).setText("50");
-        ((EditText) a.findViewById(R.id.etMorePrice)).setText("300");
+        type(a, R.id.etLowerPrice, "50");
+        type(a, R.id.etMorePrice, "300");
         item(brands, 2).performClick(); // 启明 (B03): the mouse 69 and the earphones 299
         click(a, R.id.btnSure);
         waitFor("filtered", () -> list.getAdapter().getItemCount() == 2);
@@ -204,7 +204,7 @@ public class BrowseJobsTest extends ShopTestBase {
         assertEquals("已选: 白色 256G", text(pop, R.id.popGoodSize));
         pop.findViewById(R.id.btnAdd).performClick();
         pop.findViewById(R.id.btnAddShoppCar).performClick();
-        toast(this, "加入购物车成功");
+        waitForToast("加入购物车成功");
         click(a, R.id.btnGoodSize);
         pop.findViewById(R.id.btnSubmit).performClick();
         waitFor("order confirm", () -> shadowOf(a).peekNextStartedActivity() != null);
@@ -256,48 +256,8 @@ public class BrowseJobsTest extends ShopTestBase {
         return a;
     }
 
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    static RecyclerView rv(View v, int id) {
-        return v.findViewById(id);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
-        Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.home_container);
-        assertTrue(cls.isInstance(f));
-        return (T) f;
-    }
-
-    /** The item view at the position, laid out (scrolled to) first. */
-    static View item(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        View v = rv.getLayoutManager().findViewByPosition(pos);
-        assertNotNull("no item " + pos, v);
-        return v;
-    }
-
-    static void toast(ShopTestBase test, String text) {
-        test.waitForToast(text);
-    }
-
     static String firstName(RecyclerView list) {
         return list.getAdapter().getItemCount() == 0 ? "" : text(item(list, 0), R.id.tvGoodName);
-    }
-
-    static Intent startedIntent(Activity from, Class<?> cls) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", i);
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return i;
     }
 
     /** A finger pulling the list up past its end (load more). */

@@ -56,17 +56,17 @@ public class BrowseServerTest extends ShopTestBase {
     public void specPopupKeepsTheQuantityBetweenMinimumOrderAndStock() {
         loginStored();
         GoodDetailsActivity a = start(GoodDetailsActivity.class, new Intent().putExtra("skuCode", "G008-1")); // stock 5, minimum 1
-        waitFor("details", () -> "茗山西湖龙井".equals(BrowseJobsTest.text(a, R.id.tvGoodName)));
+        waitFor("details", () -> "茗山西湖龙井".equals(text(a, R.id.tvGoodName)));
         click(a, R.id.btnGoodSize);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         EditText num = pop.findViewById(R.id.etInputNum);
         pop.findViewById(R.id.btnSub).performClick();
-        BrowseJobsTest.toast(this, "不能小于起订量");
+        waitForToast("不能小于起订量");
         assertEquals("1", num.getText().toString());
         for (int i = 0; i < 5; i++) {
             pop.findViewById(R.id.btnAdd).performClick();
         }
-        BrowseJobsTest.toast(this, "库存不足");
+        waitForToast("库存不足");
         assertEquals("5", num.getText().toString());
     }
 

@@ -1,10 +1,5 @@
 package com.zenderex.shopproduct;
 
-import static com.zenderex.shopproduct.BrowseJobsTest.fragment;
-import static com.zenderex.shopproduct.BrowseJobsTest.item;
-import static com.zenderex.shopproduct.BrowseJobsTest.rv;
-import static com.zenderex.shopproduct.BrowseJobsTest.startedIntent;
-import static com.zenderex.shopproduct.BrowseJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -156,8 +151,8 @@ public class CartJobsTest extends ShopTestBase {
         AddAddressActivity a = start(AddAddressActivity.class, new Intent().putExtra("type", "add"));
         click(a, R.id.btnAdd);
         waitForToast("请输入收货人");
-        ((EditText) a.findViewById(R.id.etAddrName)).setText("赵六");
-        ((EditText) a.findViewById(R.id.etAddrPhone)).setText("13900000002");
+        type(a, R.id.etAddrName, "赵六");
+        type(a, R.id.etAddrPhone, "13900000002");
         click(a, R.id.btnAdd);
         waitForToast("请选择省");
         click(a, R.id.btnChooseArea);
@@ -174,7 +169,7 @@ public class CartJobsTest extends ShopTestBase {
         assertEquals("中关村街道", text(a, R.id.addrRoad));
         click(a, R.id.btnAdd);
         waitForToast("请填写详细地址");
-        ((EditText) a.findViewById(R.id.etAddress)).setText("海淀大街1号");
+        type(a, R.id.etAddress, "海淀大街1号");
         click(a, R.id.cbAddrCheck);
         click(a, R.id.btnAdd);
         waitFor("saved", a::isFinishing);
@@ -187,7 +182,7 @@ public class CartJobsTest extends ShopTestBase {
         AddressBean bean = com.alibaba.fastjson.JSON.parseObject(old.toJSONString(), AddressBean.class);
         AddAddressActivity e = start(AddAddressActivity.class, new Intent().putExtra("type", "edit").putExtra("address", bean));
         assertEquals("编辑地址", text(e, R.id.tvTitle));
-        ((EditText) e.findViewById(R.id.etAddress)).setText("华师路1号");
+        type(e, R.id.etAddress, "华师路1号");
         click(e, R.id.btnAdd);
         waitFor("updated", e::isFinishing);
         assertEquals("石牌街道 华师路1号 0", old.getString("roadName") + " " + old.getString("addressDetail") + " " + old.getString("addressDefault"));
@@ -280,10 +275,10 @@ public class CartJobsTest extends ShopTestBase {
         OrderPayPasswordActivity a = next(cashier, OrderPayPasswordActivity.class);
         click(a, R.id.tvPay);
         waitForToast("请输入支付密码");
-        ((EditText) a.findViewById(R.id.etPayPass)).setText("654321");
+        type(a, R.id.etPayPass, "654321");
         click(a, R.id.tvPay);
         waitForToast("支付密码错误");
-        ((EditText) a.findViewById(R.id.etPayPass)).setText("123456");
+        type(a, R.id.etPayPass, "123456");
         click(a, R.id.tvPay);
         waitForToast("支付成功");
         assertEquals(2, server.find("orders", "contractBillcode", code).getIntValue("dataState"));

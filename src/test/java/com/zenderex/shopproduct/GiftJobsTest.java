@@ -1,8 +1,5 @@
 package com.zenderex.shopproduct;
 
-import static com.zenderex.shopproduct.BrowseJobsTest.item;
-import static com.zenderex.shopproduct.BrowseJobsTest.startedIntent;
-import static com.zenderex.shopproduct.BrowseJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +41,7 @@ public class GiftJobsTest extends ShopTestBase {
             shows(bag, tab, one[tab]);
         }
         // The search keeps to the tab's state: the expired tea package is no package to receive.
-        ((EditText) bag.findViewById(R.id.etSearch)).setText(" 茶香 ");
+        type(bag, R.id.etSearch, " 茶香 ");
         click(bag, R.id.btnGiftSearch);
         shows(bag, 4, "[茗山茶香礼包]");
         select(bag, 1);
@@ -73,7 +70,7 @@ public class GiftJobsTest extends ShopTestBase {
         assertEquals("星辰数码礼包 1000.0 多次按金额兑换", text(c, R.id.tvGiftExchangeName) + " "
                 + text(c, R.id.tvGiftExchangeMoney) + " " + text(c, R.id.tvGiftExchangeType));
         click(c, R.id.btnSubmitGiftOrder);
-        BrowseJobsTest.toast(this, "请选择兑换商品");
+        waitForToast("请选择兑换商品");
         item(c.findViewById(R.id.rlCategoryThree), 1).performClick(); // 手机配件
         waitFor("accessories", () -> goods(c).getAdapter().getItemCount() == 3);
         View cable = item(goods(c), 0);
@@ -91,7 +88,7 @@ public class GiftJobsTest extends ShopTestBase {
         click(g, R.id.btnGoodSize);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         pop.findViewById(R.id.btnSub).performClick();
-        BrowseJobsTest.toast(this, "不能小于起订量");
+        waitForToast("不能小于起订量");
         pop.findViewById(R.id.btnAdd).performClick();
         assertEquals("2", ((EditText) pop.findViewById(R.id.etInputNum)).getText().toString());
         click(c, R.id.btnSubmitGiftOrder);

@@ -1,9 +1,5 @@
 package com.zenderex.shopproduct;
 
-import static com.zenderex.shopproduct.BrowseJobsTest.item;
-import static com.zenderex.shopproduct.BrowseJobsTest.rv;
-import static com.zenderex.shopproduct.BrowseJobsTest.startedIntent;
-import static com.zenderex.shopproduct.BrowseJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -97,7 +93,7 @@ public class InvoiceJobsTest extends ShopTestBase {
         assertFalse(form.findViewById(R.id.rg_invoice_add_type_1).isEnabled());
         name.setText("示例科技（上海）有限公司");
         click(form, R.id.tv_invoice_add_submit);
-        BrowseJobsTest.toast(this, "更新发票信息成功");
+        waitForToast("更新发票信息成功");
         assertTrue(form.isFinishing());
         c.resume();
         waitFor("refreshed", () -> all.getAdapter().getItemCount() == 1
@@ -123,7 +119,7 @@ public class InvoiceJobsTest extends ShopTestBase {
         taxNo.setText("91310115ma1k4xyz9c");
         assertEquals("91310115MA1K4XYZ9C", taxNo.getTransformationMethod().getTransformation(taxNo.getText(), taxNo).toString());
         click(b, R.id.tv_invoice_add_submit);
-        BrowseJobsTest.toast(this, "保存成功");
+        waitForToast("保存成功");
         JSONObject saved = server.filter("userinvs", h -> "91310115ma1k4xyz9c".equals(h.getString("userinvNo"))).get(0);
         assertEquals("1", saved.getString("userinvSort"));
         assertEquals("x4", saved.getString("userinvUeamil"));
@@ -154,12 +150,12 @@ public class InvoiceJobsTest extends ShopTestBase {
         String code = InvoiceServerTest.receiveShippedOrder(server, token);
         IssueInvoiceActivity none = start(IssueInvoiceActivity.class, new Intent());
         click(none, R.id.tv_invoice_add_submit);
-        BrowseJobsTest.toast(this, "未获取订单数据，请重新获取！");
+        waitForToast("未获取订单数据，请重新获取！");
         JSONObject order = server.call("oc/contract/queryContractPageByUser.json", token, "settleFlag", "true").getJSONArray("list").getJSONObject(0);
         TransactionBean bean = new Gson().fromJson(order.toJSONString(), TransactionBean.class);
         IssueInvoiceActivity a = start(IssueInvoiceActivity.class, new Intent().putExtra("transaction", bean));
         click(a, R.id.tv_invoice_add_submit);
-        BrowseJobsTest.toast(this, "请选择开票信息");
+        waitForToast("请选择开票信息");
         click(a, R.id.rg_invoice_add_type_2);
         click(a, R.id.btnChooseInvoice);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -172,7 +168,7 @@ public class InvoiceJobsTest extends ShopTestBase {
         EditText email = a.findViewById(R.id.et_invoic_choice_company_email);
         email.setText("");
         click(a, R.id.tv_invoice_add_submit);
-        BrowseJobsTest.toast(this, "请输入开票人邮箱");
+        waitForToast("请输入开票人邮箱");
         email.setText("tax@example.com");
         click(a, R.id.tv_invoice_add_submit);
         waitFor("submitted", a::isFinishing);
@@ -196,12 +192,12 @@ public class InvoiceJobsTest extends ShopTestBase {
         String[] toasts = {"请输入纳税人识别号", "请输入开票名称", "请输入收票人姓名", "请输入开票人手机", "请输入开票人邮箱"};
         for (int i = 0, k = toasts.length - fields.length; i < fields.length; i++, k++) {
             click(a, R.id.tv_invoice_add_submit);
-            BrowseJobsTest.toast(this, toasts[k]);
-            ((EditText) a.findViewById(fields[i])).setText("x" + k);
+            waitForToast(toasts[k]);
+            type(a, fields[i], "x" + k);
         }
         if (done != null) {
             click(a, R.id.tv_invoice_add_submit);
-            BrowseJobsTest.toast(this, done);
+            waitForToast(done);
         }
     }
 

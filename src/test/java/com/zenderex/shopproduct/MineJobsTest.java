@@ -1,10 +1,5 @@
 package com.zenderex.shopproduct;
 
-import static com.zenderex.shopproduct.BrowseJobsTest.fragment;
-import static com.zenderex.shopproduct.BrowseJobsTest.item;
-import static com.zenderex.shopproduct.BrowseJobsTest.rv;
-import static com.zenderex.shopproduct.BrowseJobsTest.startedIntent;
-import static com.zenderex.shopproduct.BrowseJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -116,7 +111,7 @@ public class MineJobsTest extends ShopTestBase {
         waitFor("profile", () -> "示例用户".equals(text(a, R.id.etUserNickName)));
         assertEquals("男", text(a, R.id.tvUserSex));
         assertEquals("1990-01-01", text(a, R.id.tvUserDate));
-        ((EditText) a.findViewById(R.id.etUserNickName)).setText("小明");
+        type(a, R.id.etUserNickName, "小明");
         click(a, R.id.btnUserInfoSex);
         item(recycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()), 2).performClick();
         assertEquals("女", text(a, R.id.tvUserSex));
@@ -210,7 +205,7 @@ public class MineJobsTest extends ShopTestBase {
         for (String[] s : steps) {
             type(a, a.getResources().getIdentifier(s[0], "id", a.getPackageName()), s[1]);
             click(a, R.id.btnSubmit);
-            BrowseJobsTest.toast(this, s[2]);
+            waitForToast(s[2]);
         }
         assertTrue(a.isFinishing());
         assertEquals("654321", server.db.getJSONArray("users").getJSONObject(0).getString("paywd"));
@@ -272,17 +267,17 @@ public class MineJobsTest extends ShopTestBase {
         click(main, R.id.btnCouponRedemption);
         CouponRedemptionActivity a = next(main, CouponRedemptionActivity.class);
         click(a, R.id.btnCouponSubmit);
-        BrowseJobsTest.toast(this, "请输入卡号");
+        waitForToast("请输入卡号");
         type(a, R.id.etCouponNumber, "TC200001");
         click(a, R.id.btnCouponSubmit);
-        BrowseJobsTest.toast(this, "请输入卡密码");
+        waitForToast("请输入卡密码");
         type(a, R.id.etPassword, "000000");
         click(a, R.id.btnCouponSubmit);
-        BrowseJobsTest.toast(this, "卡号或密码错误");
+        waitForToast("卡号或密码错误");
         type(a, R.id.etPassword, "614285");
         click(a, R.id.btnCouponSubmit);
         waitFor("redeemed", a::isFinishing);
-        BrowseJobsTest.toast(this, "领取成功");
+        waitForToast("领取成功");
         assertEquals("1200.00", server.db.getJSONArray("users").getJSONObject(0).getString("balance"));
         // A gift card, from the gift bags' button.
         click(main, R.id.btnGiftBag);
@@ -322,7 +317,7 @@ public class MineJobsTest extends ShopTestBase {
                 && rv(item(days, 0), R.id.rlFootprintDateList).getAdapter().getItemCount() == 1);
         click(a, R.id.btnEdit);
         click(a, R.id.btnDeleChooseGood);
-        BrowseJobsTest.toast(this, "请选择删除足迹商品");
+        waitForToast("请选择删除足迹商品");
         item(days, 0).findViewById(R.id.btnItemChoose).performClick();
         idle();
         click(a, R.id.btnDeleChooseGood);
@@ -356,7 +351,7 @@ public class MineJobsTest extends ShopTestBase {
         click(a, R.id.btnDeleChooseGood);
         waitFor("none left", () -> a.findViewById(R.id.lltNoData).getVisibility() == View.VISIBLE);
         click(a, R.id.btnAllChoose);
-        BrowseJobsTest.toast(this, "请先收藏商品");
+        waitForToast("请先收藏商品");
     }
 
     @Test
@@ -429,22 +424,5 @@ public class MineJobsTest extends ShopTestBase {
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(3).view.performClick();
         idle();
         return main;
-    }
-
-    private static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
-    }
-
-    private void type(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
     }
 }

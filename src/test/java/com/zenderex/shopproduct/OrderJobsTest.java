@@ -1,9 +1,5 @@
 package com.zenderex.shopproduct;
 
-import static com.zenderex.shopproduct.BrowseJobsTest.item;
-import static com.zenderex.shopproduct.BrowseJobsTest.rv;
-import static com.zenderex.shopproduct.BrowseJobsTest.startedIntent;
-import static com.zenderex.shopproduct.BrowseJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,7 +184,7 @@ public class OrderJobsTest extends ShopTestBase {
         waitFor("reasons", () -> reasons.getAdapter().getItemCount() == 6);
         item(reasons, 1).performClick();
         assertEquals("商品质量问题", text(c, R.id.tvRefundReason));
-        ((EditText) c.findViewById(R.id.etRefundConfirmReason)).setText("坚果受潮");
+        type(c, R.id.etRefundConfirmReason, "坚果受潮");
         assertEquals("4/500", text(c, R.id.tvRefundConfirmReasonTextNum));
         // A photo from the gallery is uploaded and shown.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -244,13 +240,13 @@ public class OrderJobsTest extends ShopTestBase {
         waitForToast("请先选择物流公司");
         click(a, R.id.btnLogisticsEdit);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        RecyclerView list = findRecycler(sheet);
+        RecyclerView list = recycler(sheet);
         waitFor("couriers", () -> list.getAdapter().getItemCount() == 5);
         item(list, 0).performClick();
         assertEquals("顺丰速运", text(a, R.id.tvLogisticsEdit));
         click(a, R.id.btnLogisticsEditSubmit);
         waitForToast("请填写订单号");
-        ((EditText) a.findViewById(R.id.etLogisticsEditSn)).setText("SF5550001");
+        type(a, R.id.etLogisticsEditSn, "SF5550001");
         click(a, R.id.btnLogisticsEditSubmit);
         waitForToast("提交成功");
         waitFor("sent back", () -> "待卖家收货 处理中 等待卖家收货".equals(text(a, R.id.tvRefundStatus)));
@@ -288,20 +284,5 @@ public class OrderJobsTest extends ShopTestBase {
             }
         }
         throw new AssertionError("no tab " + title);
-    }
-
-    private static RecyclerView findRecycler(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = findRecycler(((android.view.ViewGroup) v).getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.zenderex.shopproduct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenderex.shopproduct.config.BaseApplication;
@@ -105,10 +110,7 @@ public abstract class ShopTestBase {
 
     /** Starts the activity that `from` started last, after checking its class. */
     protected <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        T a = Robolectric.buildActivity(cls, startedIntent(from, cls)).setup().get();
         idle();
         return a;
     }
@@ -145,5 +147,60 @@ public abstract class ShopTestBase {
         ViewGroup sections = main.findViewById(R.id.llt_home_main);
         waitFor("home page", () -> sections.getChildCount() > 0);
         return main;
+    }
+
+    protected static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    protected static void type(Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+
+    protected static RecyclerView rv(View v, int id) {
+        return v.findViewById(id);
+    }
+
+    /** The first RecyclerView in the view's tree, or null. */
+    protected static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
+        Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.home_container);
+        assertTrue(cls.isInstance(f));
+        return (T) f;
+    }
+
+    /** The item view at the position, laid out (scrolled to) first. */
+    protected static View item(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        View v = rv.getLayoutManager().findViewByPosition(pos);
+        assertNotNull("no item " + pos, v);
+        return v;
+    }
+
+    /** The intent that `from` started last, after checking its class. */
+    protected static Intent startedIntent(Activity from, Class<?> cls) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", i);
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return i;
     }
 }

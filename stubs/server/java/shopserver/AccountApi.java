@@ -22,7 +22,7 @@ final class AccountApi {
             if (u.getIntValue("dataState") != 0) {
                 return ShopServer.fail("账号已注销");
             }
-            return ShopServer.ok(userBean(s, u, newSession(s, u)));
+            return ShopServer.ok(userBean(u, newSession(s, u)));
         });
         s.route("tm/Proapp/queryProappConfigByChannel.json",
                 r -> ShopServer.page(s.filter("proappConfigs", c -> c.getString("proappConfigType").equals(r.p("proappConfigType"))), r));
@@ -68,7 +68,7 @@ final class AccountApi {
             u.put("dataState", 0);
             s.table("users").add(u);
             JSONObject data = new JSONObject(true);
-            data.put("userInfo", userBean(s, u, newSession(s, u)).toJSONString());
+            data.put("userInfo", userBean(u, newSession(s, u)).toJSONString());
             return ShopServer.ok(data);
         });
         s.route("ml/muser/updateUmuserPw.json", r -> {
@@ -102,7 +102,7 @@ final class AccountApi {
     }
 
     /** The UserBean fields that the app reads, without the passwords. */
-    static JSONObject userBean(ShopServer s, JSONObject u, String token) {
+    static JSONObject userBean(JSONObject u, String token) {
         JSONObject b = new JSONObject(true);
         for (String k : new String[]{"userId", "userCode", "userinfoCode", "userName", "userNickname", "userRelname", "userPhone", "userImgurl"}) {
             b.put(k, u.get(k));

@@ -28,9 +28,7 @@ final class BrowseApi {
     static void register(ShopServer s) {
         s.route("pfs/pfsmodeltagvalue/getPfsModelTagValueForMenuOpcode.json", r -> s.db.getJSONObject("homeMenu"));
         s.route("es/searchengine/find.json", r -> {
-            // A page past the end answers total 0: the result screens read that as "no more data".
-            JSONObject page = ShopServer.page(search(s, r), r);
-            return page.getJSONArray("list").isEmpty() ? page.fluentPut("total", 0) : page;
+            return ShopServer.page(search(s, r), r);
         });
         s.route("rs/brand/queryBrandName.json", r -> {
             List<String> codes = list(r.p("brandCode"));
@@ -149,12 +147,7 @@ final class BrowseApi {
             c.put("gmtModified", System.currentTimeMillis());
             return ShopServer.ok(c.getString("collectCode"));
         });
-        s.route("um/collect/deleteCollectByCode.json", r -> {
-            String user = r.userCode();
-            boolean gone = s.table("collects").removeIf(o -> user.equals(((JSONObject) o).getString("userCode"))
-                    && r.p("collectCode").equals(((JSONObject) o).getString("collectCode")));
-            return gone ? ShopServer.ok(null) : ShopServer.fail("收藏不存在");
-        });
+        s.route("um/collect/deleteCollectByCode.json", r -> MineApi.removeMine(s, "collects", "collectCode", r.userCode(), r.p("collectCode"), "收藏不存在"));
 
         s.route("uum/footprint/saveFootprint.json", r -> {
             JSONObject u = r.user();
@@ -203,12 +196,14 @@ final class BrowseApi {
     /** One SKU as a flat row: the goods' fields and the SKU's own (skuId, skuCode, prices, stock...), or null. */
     static JSONObject sku(ShopServer s, String skuCode) {
         JSONObject g = goodsOfSku(s, skuCode);
-        if (g == null) {
-            return null;
-        }
+        return g == null ? null : row(g, findSku(g, skuCode));
+    }
+
+    /** The goods record's own SKU (with its "specs"), or null. */
+    static JSONObject findSku(JSONObject g, String skuCode) {
         for (Object k : g.getJSONArray("skus")) {
             if (((JSONObject) k).getString("skuCode").equals(skuCode)) {
-                return row(g, (JSONObject) k);
+                return (JSONObject) k;
             }
         }
         return null;
@@ -285,7 +280,7 @@ final class BrowseApi {
 
     /** The details bean of a goods, the asked SKU first (the app shows and buys the first SKU). */
     static JSONObject details(ShopServer s, JSONObject g, String skuCode) {
-        JSONObject first = sku(s, skuCode);
+        JSONObject first = row(g, findSku(g, skuCode));
         JSONObject d = new JSONObject(true);
         d.putAll(g);
         d.remove("skus");
@@ -308,7 +303,7 @@ final class BrowseApi {
             JSONObject k = (JSONObject) o;
             files.add(new JSONObject(true).fluentPut("goodsFileId", k.get("skuId")).fluentPut("goodsCode", g.getString("goodsCode"))
                     .fluentPut("skuCode", k.getString("skuCode")).fluentPut("goodsFileUrl", k.getString("dataPic")));
-            for (Object v : ((JSONObject) findSku(g, k.getString("skuCode"))).getJSONArray("specs")) {
+            for (Object v : findSku(g, k.getString("skuCode")).getJSONArray("specs")) {
                 JSONObject spec = (JSONObject) v;
                 String key = spec.getString("specName") + "=" + spec.getString("specValueValue");
                 if (!specs.containsKey(key)) {
@@ -323,15 +318,6 @@ final class BrowseApi {
         d.put("rsSpecValueDomainList", new ArrayList<>(specs.values()));
         d.put("rsGoodsFileDomainList", files);
         return d;
-    }
-
-    private static Object findSku(JSONObject g, String skuCode) {
-        for (Object k : g.getJSONArray("skus")) {
-            if (((JSONObject) k).getString("skuCode").equals(skuCode)) {
-                return k;
-            }
-        }
-        return null;
     }
 
     /**
@@ -385,14 +371,11 @@ final class BrowseApi {
 
     /** The promotion's price of a SKU, or null when the SKU is not in a running promotion. */
     static BigDecimal promotionPrice(ShopServer s, String skuCode) {
-        for (Object o : s.table("promotions")) {
-            JSONObject p = (JSONObject) o;
-            if (!COUPON.equals(p.getString("pbCode")) && running(p)) {
-                for (Object k : p.getJSONArray("skus")) {
-                    if (((JSONObject) k).getString("skuCode").equals(skuCode)) {
-                        return ((JSONObject) k).getBigDecimal("price");
-                    }
-                }
+        JSONObject p = CartApi.promotionOf(s, skuCode);
+        for (int i = 0; p != null && i < p.getJSONArray("skus").size(); i++) {
+            JSONObject k = p.getJSONArray("skus").getJSONObject(i);
+            if (k.getString("skuCode").equals(skuCode)) {
+                return k.getBigDecimal("price");
             }
         }
         return null;
@@ -450,8 +433,7 @@ final class BrowseApi {
             row.put("evaluateGoodsShow", true);
             out.add(row);
         }
-        out.sort(Comparator.comparingLong((JSONObject e) -> e.getLongValue("gmtCreate")).reversed());
-        return out;
+        return MineApi.newestFirst(out, "gmtCreate");
     }
 
     static JSONObject collect(ShopServer s, String userCode, String type, String opcode) {

@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 final class CartApi {
 
@@ -28,8 +27,9 @@ final class CartApi {
         // ---- cart ----
         s.route("oc/shopping/queryShoppingPage.json", r -> {
             String user = r.userCode();
-            JSONArray stores = view(s, l -> user.equals(l.getString("userCode")));
-            return new JSONObject(true).fluentPut("total", s.filter(LINES, l -> user.equals(l.getString("userCode"))).size())
+            List<JSONObject> mine = s.filter(LINES, l -> user.equals(l.getString("userCode")));
+            JSONArray stores = view(s, user, mine);
+            return new JSONObject(true).fluentPut("total", mine.size())
                     .fluentPut("list", stores).fluentPut("rows", stores);
         });
         s.route("oc/shopping/addShoppingGoods.json", r -> {
@@ -93,13 +93,7 @@ final class CartApi {
             }
             return ShopServer.ok(null);
         });
-        s.route("oc/shopping/deleteShoppingGoods.json", r -> {
-            String user = r.userCode();
-            List<String> ids = BrowseApi.list(r.p("shoppingGoodsId"));
-            boolean gone = s.table(LINES).removeIf(o -> user.equals(((JSONObject) o).getString("userCode"))
-                    && ids.contains(((JSONObject) o).getString("shoppingGoodsId")));
-            return gone ? ShopServer.ok(null) : ShopServer.fail("购物车中没有该商品");
-        });
+        s.route("oc/shopping/deleteShoppingGoods.json", r -> MineApi.removeMine(s, LINES, "shoppingGoodsId", r.userCode(), r.p("shoppingGoodsId"), "购物车中没有该商品"));
         s.route("oc/shopping/checkShoppingStock.json", r -> {
             String user = r.userCode();
             List<String> ids = BrowseApi.list(r.p("shoppingGoodsIdList"));
@@ -120,7 +114,7 @@ final class CartApi {
         s.route("oc/shopping/queryShoppingToContract.json", r -> {
             String user = r.userCode();
             List<String> ids = BrowseApi.list(r.p("shoppingGoodsIdStr").replace("[", "").replace("]", ""));
-            return view(s, l -> user.equals(l.getString("userCode")) && ids.contains(l.getString("shoppingGoodsId")));
+            return view(s, user, s.filter(LINES, l -> user.equals(l.getString("userCode")) && ids.contains(l.getString("shoppingGoodsId"))));
         });
         // Buy now: one SKU and quantity, as an order of one line that is not in the cart (shoppingGoodsId 0).
         s.route("oc/shopping/queryToContract.json", r -> {
@@ -129,13 +123,12 @@ final class CartApi {
             if (sku == null) {
                 return ShopServer.fail("商品不存在");
             }
-            String why = checkAmount(sku, r.i("goodsNum", 0));
+            int num = r.i("goodsNum", 0);
+            String why = checkAmount(sku, num);
             if (why != null) {
                 return ShopServer.fail(why);
             }
-            JSONObject line = new JSONObject(true).fluentPut("shoppingGoodsId", 0).fluentPut("userCode", user)
-                    .fluentPut("skuCode", sku.getString("skuCode")).fluentPut("goodsCamount", r.i("goodsNum", 0)).fluentPut("shoppingGoodsCheck", 0);
-            return view(s, user, Collections.singletonList(line));
+            return view(s, user, Collections.singletonList(looseLine(user, sku.getString("skuCode"), num)));
         });
         s.route("oc/contract/calculateFreightFareNew.json", r -> {
             String user = r.userCode();
@@ -176,8 +169,8 @@ final class CartApi {
         });
         s.route("um/address/updateAddress.json", r -> {
             String user = r.userCode();
-            JSONObject a = s.find("addresses", "addressId", r.p("addressId"));
-            if (a == null || !user.equals(a.getString("userCode"))) {
+            JSONObject a = s.mine("addresses", "addressId", r.p("addressId"), user);
+            if (a == null) {
                 return ShopServer.fail("地址不存在");
             }
             String why = checkAddress(r);
@@ -187,12 +180,7 @@ final class CartApi {
             fillAddress(s, r, a);
             return ShopServer.ok(a);
         });
-        s.route("um/address/deleteAddress.json", r -> {
-            String user = r.userCode();
-            boolean gone = s.table("addresses").removeIf(o -> user.equals(((JSONObject) o).getString("userCode"))
-                    && r.p("addressId").equals(((JSONObject) o).getString("addressId")));
-            return gone ? ShopServer.ok(null) : ShopServer.fail("地址不存在");
-        });
+        s.route("um/address/deleteAddress.json", r -> MineApi.removeMine(s, "addresses", "addressId", r.userCode(), r.p("addressId"), "地址不存在"));
 
         // ---- region picker: provinces; a province's cities (or a municipality's districts); an area's children; roads ----
         s.route("bs/province/queryProvincePage.json", r -> all(s.filter("provinces", p -> p.getString("provincName").contains(r.p("provincName"))
@@ -218,8 +206,7 @@ final class CartApi {
     }
 
     static JSONObject line(ShopServer s, String user, String id) {
-        JSONObject l = s.find(LINES, "shoppingGoodsId", id);
-        return l != null && user.equals(l.getString("userCode")) ? l : null;
+        return s.mine(LINES, "shoppingGoodsId", id, user);
     }
 
     /**
@@ -276,14 +263,15 @@ final class CartApi {
         return v.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
+    /** A line bought at once, not in the cart (shoppingGoodsId 0), in the shape of a cart line. */
+    static JSONObject looseLine(String user, String skuCode, int num) {
+        return new JSONObject(true).fluentPut("shoppingGoodsId", 0).fluentPut("userCode", user)
+                .fluentPut("skuCode", skuCode).fluentPut("goodsCamount", num).fluentPut("shoppingGoodsCheck", 0);
+    }
+
     /** The cart code of a user's lines of one store (ShoppingCarBean.shoppingCode). */
     static String shoppingCode(String user, JSONObject sku) {
         return "SC-" + user + "-" + (sku == null ? "" : sku.getString("memberCode"));
-    }
-
-    static JSONArray view(ShopServer s, Predicate<JSONObject> which) {
-        List<JSONObject> lines = s.filter(LINES, which);
-        return view(s, lines.isEmpty() ? "" : lines.get(0).getString("userCode"), lines);
     }
 
     /**

@@ -11,7 +11,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 final class GiftApi {
@@ -19,8 +18,6 @@ final class GiftApi {
     /** Package templates (table "gifts") and the users' packages (table "giftUsers"), see SERVER-SCHEMA.md. */
     static final String TEMPLATES = "gifts";
     static final String PACKAGES = "giftUsers";
-    /** shoppingType of the goods of a gift order. */
-    static final String GIFT_ORDER = "08";
 
     private GiftApi() {
     }
@@ -38,8 +35,7 @@ final class GiftApi {
                     out.add(a);
                 }
             }
-            out.sort(Comparator.comparingLong((JSONObject a) -> a.getLongValue("gmtCreate")).reversed());
-            return ShopServer.page(out, r);
+            return ShopServer.page(MineApi.newestFirst(out, "gmtCreate"), r);
         });
         // A package with the goods received from it.
         s.route("gt/gift/queryGiftUserRelToC.json", r -> {
@@ -99,9 +95,7 @@ final class GiftApi {
                 if (!java.util.Objects.equals(code, c.getString("goodsContract"))) {
                     return "";
                 }
-                lines.add(new JSONObject(true).fluentPut("shoppingGoodsId", 0).fluentPut("userCode", user)
-                        .fluentPut("skuCode", c.getString("skuCode")).fluentPut("goodsCamount", c.getIntValue("goodsNum"))
-                        .fluentPut("shoppingGoodsCheck", 0));
+                lines.add(CartApi.looseLine(user, c.getString("skuCode"), c.getIntValue("goodsNum")));
             }
             JSONObject p = own(s, user, code);
             if (lines.isEmpty() || refusal(s, p, lines) != null) {
@@ -112,16 +106,16 @@ final class GiftApi {
             for (Object st : stores) {
                 JSONObject store = (JSONObject) st;
                 BigDecimal storeGift = BigDecimal.ZERO;
-                store.put("shoppingType", GIFT_ORDER);
+                store.put("shoppingType", OrderApi.GIFT);
                 for (Object pk : store.getJSONArray("shoppingpackageList")) {
-                    ((JSONObject) pk).put("shoppingType", GIFT_ORDER);
+                    ((JSONObject) pk).put("shoppingType", OrderApi.GIFT);
                     for (Object o : ((JSONObject) pk).getJSONArray("shoppingGoodsList")) {
                         JSONObject g = (JSONObject) o;
                         BigDecimal part = left.min(g.getBigDecimal("pricesetNprice").multiply(g.getBigDecimal("goodsCamount")));
                         left = left.subtract(part);
                         storeGift = storeGift.add(part);
                         g.put("goodsContract", p.getString("giftUserCode"));
-                        g.put("shoppingType", GIFT_ORDER);
+                        g.put("shoppingType", OrderApi.GIFT);
                         g.put("giftGoodsAmount", part);
                     }
                 }
@@ -147,18 +141,14 @@ final class GiftApi {
         List<List<JSONObject>> perItem = new ArrayList<>();
         for (Object o : items) {
             List<JSONObject> lines = new ArrayList<>();
-            JSONArray packs = ((JSONObject) o).getJSONArray("packageList");
-            for (int i = 0; packs != null && i < packs.size(); i++) {
-                JSONArray goods = packs.getJSONObject(i).getJSONArray("contractGoodsList");
-                for (int j = 0; goods != null && j < goods.size(); j++) {
-                    String c = goods.getJSONObject(j).getString("goodsContract");
-                    if (c != null && !c.isEmpty()) {
-                        if (code != null && !code.equals(c)) {
-                            return "一个订单只能使用一个礼包";
-                        }
-                        code = c;
-                        lines.add(goods.getJSONObject(j));
+            for (JSONObject g : OrderApi.contractGoods((JSONObject) o)) {
+                String c = g.getString("goodsContract");
+                if (c != null && !c.isEmpty()) {
+                    if (code != null && !code.equals(c)) {
+                        return "一个订单只能使用一个礼包";
                     }
+                    code = c;
+                    lines.add(g);
                 }
             }
             perItem.add(lines);
@@ -194,7 +184,7 @@ final class GiftApi {
             used = used.add(taken);
             items.getJSONObject(i).put("contractGmoney", taken);
             if (!perItem.get(i).isEmpty()) {
-                items.getJSONObject(i).put("contractType", GIFT_ORDER);
+                items.getJSONObject(i).put("contractType", OrderApi.GIFT);
             }
         }
         if (p != null) {
@@ -246,9 +236,10 @@ final class GiftApi {
             if (!skus.contains(l.getString("skuCode"))) {
                 return "商品不在礼包中";
             }
-            String why = CartApi.checkAmount(BrowseApi.sku(s, l.getString("skuCode")), l.getIntValue("goodsCamount"));
+            JSONObject sku = BrowseApi.sku(s, l.getString("skuCode"));
+            String why = CartApi.checkAmount(sku, l.getIntValue("goodsCamount"));
             if (why != null) {
-                return BrowseApi.sku(s, l.getString("skuCode")).getString("goodsName") + why;
+                return sku.getString("goodsName") + why;
             }
         }
         return null;
@@ -256,8 +247,7 @@ final class GiftApi {
 
     /** The user's package of that code, or null. */
     static JSONObject own(ShopServer s, String user, String giftUserCode) {
-        JSONObject p = s.find(PACKAGES, "giftUserCode", giftUserCode);
-        return p != null && user.equals(p.getString("userCode")) ? p : null;
+        return s.mine(PACKAGES, "giftUserCode", giftUserCode, user);
     }
 
     static JSONObject template(ShopServer s, JSONObject p) {

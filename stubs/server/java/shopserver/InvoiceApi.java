@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Function;
 
@@ -61,7 +60,7 @@ public final class InvoiceApi {
             h.put("userinvId", Integer.parseInt(h.getString("userinvCode").substring(2)));
             h.put("userCode", u.getString("userCode"));
             h.put("userName", u.getString("userName"));
-            h.put("memberCode", "M000");
+            h.put("memberCode", BrowseApi.PLATFORM);
             h.put("memberName", "示例商城");
             h.put("userinvType", r.p("userinvType").isEmpty() ? "1" : r.p("userinvType"));
             h.put("userinvSort", sort);
@@ -118,8 +117,8 @@ public final class InvoiceApi {
                 return ShopServer.fail("该订单已开具发票");
             }
             JSONObject d = p.getJSONObject("invUserinvDomain");
-            JSONObject h = d == null ? null : s.find(HEADERS, "userinvCode", d.getString("userinvCode"));
-            if (h == null || !u.getString("userCode").equals(h.getString("userCode")) || h.getIntValue("dataState") == -1) {
+            JSONObject h = d == null ? null : s.mine(HEADERS, "userinvCode", d.getString("userinvCode"), u.getString("userCode"));
+            if (h == null || h.getIntValue("dataState") == -1) {
                 return ShopServer.fail("请选择开票信息");
             }
             String why = check(h.getString("userinvSort"), d::getString);
@@ -138,8 +137,7 @@ public final class InvoiceApi {
                     && (r.p("contractTypepro").isEmpty() || r.p("contractTypepro").equals(o.getString("contractTypepro")))
                     && (r.p("notContractType").isEmpty() || !r.p("notContractType").equals(o.getString("contractType")))
                     && invoiceOf(s, o.getString("contractBillcode")) == null);
-            list.sort(Comparator.comparingLong((JSONObject o) -> o.getLongValue("gmtCreate")).reversed());
-            return ShopServer.page(OrderApi.beans(s, list), r);
+            return ShopServer.page(MineApi.newestFirst(list, "gmtCreate"), r);
         });
     }
 
@@ -197,9 +195,8 @@ public final class InvoiceApi {
 
     /** The request's userinvId as one of the user's live headers, or null. */
     private static JSONObject header(ShopServer s, Req r) {
-        String user = r.userCode();
-        JSONObject h = s.find(HEADERS, "userinvId", r.p("userinvId"));
-        return h == null || !user.equals(h.getString("userCode")) || h.getIntValue("dataState") == -1 ? null : h;
+        JSONObject h = s.mine(HEADERS, "userinvId", r.p("userinvId"), r.userCode());
+        return h == null || h.getIntValue("dataState") == -1 ? null : h;
     }
 
     private static void fill(JSONObject h, Req r) {

@@ -127,12 +127,14 @@ final class MineApi {
             // Balances before and after each entry, counted back from the balance now.
             BigDecimal after = new BigDecimal(u.getString("balance"));
             List<JSONObject> out = new ArrayList<>();
+            String accountNo = accountNo(u);
             for (JSONObject l : rows) {
                 BigDecimal amount = l.getBigDecimal("amount");
+                long date = BrowseApi.ms(l.get("date"));
                 JSONObject b = new JSONObject(true);
                 b.put("faccountOuterDtId", out.size() + 1);
-                b.put("faccountOuterDtSqeno", "DT" + BrowseApi.ms(l.get("date")));
-                b.put("faccountOuterNo", accountNo(u));
+                b.put("faccountOuterDtSqeno", "DT" + date);
+                b.put("faccountOuterNo", accountNo);
                 b.put("faccountOuterName", u.getString("userNickname"));
                 b.put("orderDc", amount.signum() < 0 ? "1" : "2");
                 b.put("orderAmount", amount.abs());
@@ -141,8 +143,8 @@ final class MineApi {
                 b.put("faccountBfamount", after.subtract(amount));
                 b.put("paymentOrderMemo", l.getString("kind"));
                 b.put("businessOrderno", l.getString("ref"));
-                b.put("gmtCreate", BrowseApi.ms(l.get("date")));
-                b.put("faccountingDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(BrowseApi.ms(l.get("date")))));
+                b.put("gmtCreate", date);
+                b.put("faccountingDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
                 b.put("dataState", 0);
                 out.add(b);
                 after = after.subtract(amount);
@@ -164,7 +166,7 @@ final class MineApi {
         s.route("pm/usercoupon/queryUsercouponByUser.json", r -> {
             String user = r.userCode();
             // dataState "0" unused, "1" used, "2,-1" expired (by state or by its end time).
-            List<String> states = Arrays.asList(r.p("dataState").split(","));
+            List<String> states = BrowseApi.list(r.p("dataState"));
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject c : newestFirst(s.filter("usercoupons", c -> user.equals(c.getString("userCode"))
                     && (r.p("pbCode").isEmpty() || r.p("pbCode").equals(c.getString("pbCode")))), "gmtCreate")) {
@@ -203,8 +205,7 @@ final class MineApi {
                 return card;
             }
             BigDecimal value = card.getBigDecimal("cardValue");
-            u.put("balance", CartApi.money(new BigDecimal(u.getString("balance")).add(value)));
-            OrderApi.ledger(s, u.getString("userCode"), value, "卡密充值", card.getString("cardNumber"));
+            OrderApi.ledger(s, u, value, "卡密充值", card.getString("cardNumber"));
             used(card, u);
             return ShopServer.ok(u.getString("balance"));
         });
@@ -383,7 +384,7 @@ final class MineApi {
 
     /** Removes the user's records of the comma-separated codes; fails when none is the user's. */
     static JSONObject removeMine(ShopServer s, String table, String key, String user, String codes, String none) {
-        List<String> list = Arrays.asList(codes.split(","));
+        List<String> list = BrowseApi.list(codes);
         boolean removed = s.table(table).removeIf(o -> user.equals(((JSONObject) o).getString("userCode"))
                 && list.contains(((JSONObject) o).getString(key)));
         return removed ? ShopServer.ok(null) : ShopServer.fail(none);

@@ -28,25 +28,10 @@ public final class OrderApi {
     static final String ORDERS = "orders";
     /** Order states (dataState), as the order tabs and adapters read them. */
     public static final int TO_PAY = 1, TO_SHIP = 2, SHIPPED = 3, RECEIVED = 4, CANCELLED = -1;
-    /** contractType of group-buy orders (listed by queryContractPageByABulk only) and of gift orders. */
+    /** contractType of group-buy orders (listed by queryContractPageByABulk only) and of gift orders (also the shoppingType of their goods). */
     static final String GROUP_BUY = "06", GIFT = "08";
     /** The balance pay channel (the shop's own ledger); every other channel is paid outside and never completes here. */
     static final String BALANCE = "01";
-
-    /**
-     * Gift orders (contractType "08", from GiftBagOrderConfirmActivity) are paid first by the gift
-     * package's value: GiftApi.pay has put it in each item's contractGmoney, which this hook takes.
-     */
-    interface GiftPay {
-        /** The value the package pays for the order (not yet stored); throws IllegalArgumentException(msg) to refuse it. Changes nothing. */
-        BigDecimal value(ShopServer s, JSONObject user, JSONObject item, JSONObject order);
-
-        /** The order is stored: the package's use can be recorded. */
-        default void made(ShopServer s, JSONObject user, JSONObject item, JSONObject order) {
-        }
-    }
-
-    static GiftPay giftPay = (s, user, item, order) -> item.getBigDecimal("contractGmoney") == null ? BigDecimal.ZERO : item.getBigDecimal("contractGmoney");
 
     private OrderApi() {
     }
@@ -76,10 +61,11 @@ public final class OrderApi {
                         || item.getString("goodsReceiptPhone") == null || item.getString("goodsReceiptArrdess") == null) {
                     return ShopServer.fail("请先选择地址");
                 }
-                if (goodsOf(item).isEmpty()) {
+                List<JSONObject> goods = goodsOf(item);
+                if (goods.isEmpty()) {
                     return ShopServer.fail("生成订单失败");
                 }
-                for (JSONObject g : goodsOf(item)) {
+                for (JSONObject g : goods) {
                     wanted.put(g.getString("skuCode"), wanted.getIntValue(g.getString("skuCode")) + g.getIntValue("goodsCamount"));
                 }
             }
@@ -102,11 +88,8 @@ public final class OrderApi {
                 JSONObject order = newOrder(s, user, typeOf(item), goodsOf(item), item.getString("goodsReceiptMem"), item.getString("goodsReceiptPhone"),
                         item.getString("goodsReceiptArrdess"), item.getString("areaCode"), batch, System.currentTimeMillis());
                 if (GIFT.equals(order.getString("contractType"))) {
-                    try {
-                        order.put("contractGmoney", giftPay.value(s, user, item, order).min(order.getBigDecimal("dataBmoney")));
-                    } catch (IllegalArgumentException e) {
-                        return ShopServer.fail(e.getMessage());
-                    }
+                    // Gift orders are paid first by the package's value, which GiftApi.pay put in the item's contractGmoney.
+                    order.put("contractGmoney", item.getBigDecimal("contractGmoney").min(order.getBigDecimal("dataBmoney")));
                 }
                 made.add(order);
             }
@@ -126,9 +109,6 @@ public final class OrderApi {
                             && ids.contains(((JSONObject) l).getIntValue("shoppingGoodsId")));
                 }
                 s.table(ORDERS).add(order);
-                if (GIFT.equals(order.getString("contractType"))) {
-                    giftPay.made(s, user, item, order);
-                }
                 codes.add(order.getString("contractBillcode"));
             }
             return ShopServer.ok(new JSONObject(true).fluentPut("contractBillcode", codes.get(0)).fluentPut("contractBbillcode", batch)
@@ -178,8 +158,8 @@ public final class OrderApi {
         });
         s.route("oc/contract/cancelContractC.json", r -> {
             String user = r.userCode();
-            JSONObject o = s.find(ORDERS, "contractId", r.p("contractId"));
-            if (o == null || !user.equals(o.getString("userCode"))) {
+            JSONObject o = s.mine(ORDERS, "contractId", r.p("contractId"), user);
+            if (o == null) {
                 return ShopServer.fail("订单不存在");
             }
             if (o.getIntValue("dataState") != TO_PAY) {
@@ -232,8 +212,8 @@ public final class OrderApi {
         s.route("pte/pay/saveOrderToBatchPay.json", r -> payTrade(s, r.user(), batch(s, r.userCode(), r.p("contractBbillcode"), true), r.p("contractBbillcode")));
         s.route("pte/pay/paymentCommit.json", r -> {
             JSONObject user = r.user();
-            JSONObject t = s.find("payTrades", "ptradeSeqno", r.p("ptradeSeqno"));
-            if (t == null || !user.getString("userCode").equals(t.getString("userCode"))) {
+            JSONObject t = s.mine("payTrades", "ptradeSeqno", r.p("ptradeSeqno"), user.getString("userCode"));
+            if (t == null) {
                 return ShopServer.fail("支付单不存在");
             }
             if (t.getIntValue("dataState") == 1) {
@@ -266,7 +246,7 @@ public final class OrderApi {
             if (r.p("paywd").isEmpty()) {
                 return ShopServer.fail("请输入支付密码");
             }
-            if (paywd == null || paywd.isEmpty()) {
+            if (!MineApi.hasPaywd(user)) {
                 return ShopServer.fail("请先设置支付密码");
             }
             if (!paywd.equals(r.p("paywd"))) {
@@ -277,8 +257,7 @@ public final class OrderApi {
             if (balance.compareTo(amount) < 0) {
                 return ShopServer.fail("余额不足");
             }
-            user.put("balance", CartApi.money(balance.subtract(amount)));
-            ledger(s, user.getString("userCode"), amount.negate(), "订单支付", String.join(",", t.getJSONArray("contracts").toJavaList(String.class)));
+            ledger(s, user, amount.negate(), "订单支付", String.join(",", t.getJSONArray("contracts").toJavaList(String.class)));
             long now = System.currentTimeMillis();
             for (JSONObject o : orders) {
                 setState(o, TO_SHIP);
@@ -358,12 +337,7 @@ public final class OrderApi {
             BigDecimal money = BigDecimal.ZERO;
             for (int i = 0; asked != null && i < asked.size(); i++) {
                 JSONObject a = asked.getJSONObject(i);
-                JSONObject line = null;
-                for (JSONObject g : lines(o)) {
-                    if (g.getString("contractGoodsCode").equals(a.getString("contractGoodsCode"))) {
-                        line = g;
-                    }
-                }
+                JSONObject line = line(o, a.getString("contractGoodsCode"));
                 int num = a.getIntValue("refundGoodsNum");
                 if (line == null) {
                     return ShopServer.fail("订单中没有该商品");
@@ -453,14 +427,15 @@ public final class OrderApi {
             if (f.getIntValue("dataState") != 1 && f.getIntValue("dataState") != 4) {
                 return ShopServer.fail("当前状态不能填写物流");
             }
-            if (s.find("expressCompanies", "expressCode", r.p("packageCode")) == null) {
+            JSONObject express = s.find("expressCompanies", "expressCode", r.p("packageCode"));
+            if (express == null) {
                 return ShopServer.fail("请先选择物流公司");
             }
             if (r.p("packageBillno").trim().isEmpty()) {
                 return ShopServer.fail("请填写订单号");
             }
             f.put("packageCode", r.p("packageCode"));
-            f.put("packageName", s.find("expressCompanies", "expressCode", r.p("packageCode")).getString("expressName"));
+            f.put("packageName", express.getString("expressName"));
             f.put("packageBillno", r.p("packageBillno").trim());
             f.put("dataState", 2);
             f.put("gmtModified", System.currentTimeMillis());
@@ -543,8 +518,7 @@ public final class OrderApi {
         } else if (state == 0 || state == 12 || state == 2) {
             JSONObject o = s.find(ORDERS, "contractBillcode", f.getString("contractBillcode"));
             JSONObject user = s.find("users", "userCode", f.getString("userCode"));
-            user.put("balance", CartApi.money(new BigDecimal(user.getString("balance")).add(f.getBigDecimal("refundMoney"))));
-            ledger(s, user.getString("userCode"), f.getBigDecimal("refundMoney"), "订单退款", refundCode);
+            ledger(s, user, f.getBigDecimal("refundMoney"), "订单退款", refundCode);
             for (Object g : f.getJSONArray("ocRefundGoodsList")) {
                 JSONObject line = line(o, ((JSONObject) g).getString("contractGoodsCode"));
                 line.put("contractGoodsRefnum", line.getIntValue("contractGoodsRefnum") + ((JSONObject) g).getIntValue("refundGoodsNum"));
@@ -674,27 +648,31 @@ public final class OrderApi {
 
     /** An item's contractType; a gift package's goods (shoppingType "08") make a gift order. */
     static String typeOf(JSONObject item) {
-        JSONArray packs = item.getJSONArray("packageList");
-        for (int i = 0; packs != null && i < packs.size(); i++) {
-            JSONArray goods = packs.getJSONObject(i).getJSONArray("contractGoodsList");
-            for (int j = 0; goods != null && j < goods.size(); j++) {
-                if (GIFT.equals(goods.getJSONObject(j).getString("shoppingType"))) {
-                    return GIFT;
-                }
+        for (JSONObject g : contractGoods(item)) {
+            if (GIFT.equals(g.getString("shoppingType"))) {
+                return GIFT;
             }
         }
         return item.getString("contractType") == null ? "00" : item.getString("contractType");
     }
 
-    /** The goods lines of an order item the app sends (packageList[].contractGoodsList[]): {skuCode, goodsCamount}. */
+    /** The goods lines of an order item the app sends: {skuCode, goodsCamount}. */
     static List<JSONObject> goodsOf(JSONObject item) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject g : contractGoods(item)) {
+            out.add(new JSONObject(true).fluentPut("skuCode", g.getString("skuCode")).fluentPut("goodsCamount", g.getIntValue("goodsCamount")));
+        }
+        return out;
+    }
+
+    /** The goods of an order item as the app sends them (packageList[].contractGoodsList[]), in order. */
+    static List<JSONObject> contractGoods(JSONObject item) {
         List<JSONObject> out = new ArrayList<>();
         JSONArray packs = item.getJSONArray("packageList");
         for (int i = 0; packs != null && i < packs.size(); i++) {
             JSONArray goods = packs.getJSONObject(i).getJSONArray("contractGoodsList");
             for (int j = 0; goods != null && j < goods.size(); j++) {
-                out.add(new JSONObject(true).fluentPut("skuCode", goods.getJSONObject(j).getString("skuCode"))
-                        .fluentPut("goodsCamount", goods.getJSONObject(j).getIntValue("goodsCamount")));
+                out.add(goods.getJSONObject(j));
             }
         }
         return out;
@@ -715,14 +693,8 @@ public final class OrderApi {
         return o.getIntValue("dataState") == RECEIVED;
     }
 
-    /** Orders as the contract beans read them (they are kept in that shape). */
-    static List<JSONObject> beans(ShopServer s, List<JSONObject> orders) {
-        return new ArrayList<>(orders);
-    }
-
     static JSONObject order(ShopServer s, String user, String code) {
-        JSONObject o = s.find(ORDERS, "contractBillcode", code);
-        return o != null && user.equals(o.getString("userCode")) ? o : null;
+        return s.mine(ORDERS, "contractBillcode", code, user);
     }
 
     /** The user's orders of a batch code, or the one order of that code; only those waiting for payment if asked. */
@@ -732,8 +704,7 @@ public final class OrderApi {
     }
 
     static JSONObject refund(ShopServer s, String user, String code) {
-        JSONObject f = s.find("refunds", "refundCode", code);
-        return f != null && user.equals(f.getString("userCode")) ? f : null;
+        return s.mine("refunds", "refundCode", code, user);
     }
 
     static List<JSONObject> lines(JSONObject order) {
@@ -768,17 +739,14 @@ public final class OrderApi {
     }
 
     static void stock(ShopServer s, String skuCode, int delta) {
-        JSONObject g = BrowseApi.goodsOfSku(s, skuCode);
-        for (Object k : g.getJSONArray("skus")) {
-            if (((JSONObject) k).getString("skuCode").equals(skuCode)) {
-                ((JSONObject) k).put("goodsNum", ((JSONObject) k).getIntValue("goodsNum") + delta);
-            }
-        }
+        JSONObject k = BrowseApi.findSku(BrowseApi.goodsOfSku(s, skuCode), skuCode);
+        k.put("goodsNum", k.getIntValue("goodsNum") + delta);
     }
 
-    /** One entry of the user's balance history (table "ledger"); payments are negative. */
-    static void ledger(ShopServer s, String userCode, BigDecimal amount, String kind, String ref) {
-        s.table("ledger").add(new JSONObject(true).fluentPut("userCode", userCode).fluentPut("amount", CartApi.money(amount))
+    /** Adds the amount to the user's balance and writes it in the balance history (table "ledger"); payments are negative. */
+    static void ledger(ShopServer s, JSONObject user, BigDecimal amount, String kind, String ref) {
+        user.put("balance", CartApi.money(new BigDecimal(user.getString("balance")).add(amount)));
+        s.table("ledger").add(new JSONObject(true).fluentPut("userCode", user.getString("userCode")).fluentPut("amount", CartApi.money(amount))
                 .fluentPut("kind", kind).fluentPut("date", System.currentTimeMillis()).fluentPut("ref", ref));
     }
 

@@ -18,7 +18,6 @@ public class Req {
 
     public final ShopServer server;
     public final String path;
-    public final String method;
     public final Map<String, String> params = new HashMap<>();
     /** Multipart file fields: field name -> {file name, bytes}. */
     public final Map<String, Object[]> files = new HashMap<>();
@@ -27,7 +26,6 @@ public class Req {
     Req(ShopServer server, HttpExchange ex, String path) throws IOException {
         this.server = server;
         this.path = path;
-        this.method = ex.getRequestMethod();
         this.token = ex.getRequestHeaders().getFirst("saas-token");
         parseQuery(ex.getRequestURI().getRawQuery());
         byte[] body = ShopServer.readAll(ex.getRequestBody());
@@ -43,7 +41,6 @@ public class Req {
     public Req(ShopServer server, String path, String token, Map<String, String> params) {
         this.server = server;
         this.path = path;
-        this.method = "POST";
         this.token = token;
         this.params.putAll(params);
     }
@@ -119,10 +116,6 @@ public class Req {
         } catch (NumberFormatException e) {
             return BigDecimal.ZERO;
         }
-    }
-
-    public String token() {
-        return token;
     }
 
     /** The caller's user; throws NoLogin (answered as errorCode "nologin") without a live session. */

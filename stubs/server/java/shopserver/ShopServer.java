@@ -84,7 +84,7 @@ public class ShopServer {
 
     public static void main(String[] args) throws IOException {
         ShopServer s = new ShopServer();
-        int port = s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Shop server stand-in on " + s.url());
     }
 
@@ -135,6 +135,12 @@ public class ShopServer {
             }
         }
         return null;
+    }
+
+    /** The record of the table whose key is the value, when it is the user's; else null. */
+    public JSONObject mine(String table, String key, Object value, String userCode) {
+        JSONObject j = find(table, key, value);
+        return j != null && userCode.equals(j.getString("userCode")) ? j : null;
     }
 
     public List<JSONObject> filter(String table, Predicate<JSONObject> p) {

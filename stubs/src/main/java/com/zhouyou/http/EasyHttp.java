@@ -28,7 +28,7 @@ import okhttp3.Response;
  * All requests share one OkHttpClient, built on first use from the timeouts and the interceptors
  * added with {@link #addInterceptor} (run as application interceptors, in the order added).
  * Changing a setting afterwards rebuilds it for later requests. Retry and cache settings are
- * stored only: this stand-in makes no retries and keeps no cache.
+ * taken and ignored: this stand-in makes no retries and keeps no cache.
  */
 public final class EasyHttp {
 
@@ -37,7 +37,6 @@ public final class EasyHttp {
 
     private static volatile EasyHttp instance;
     private static volatile String serverUrl;
-    private static Application application;
 
     private final List<Interceptor> interceptors = new ArrayList<>();
     private long readTimeOut = 60_000;
@@ -45,20 +44,13 @@ public final class EasyHttp {
     private long connectTimeout = 60_000;
     private boolean debug;
     private String debugTag = "RxEasyHttp";
-    private int retryCount;
-    private int retryDelay;
-    private int retryIncreaseDelay;
-    private SerializableDiskConverter cacheDiskConverter;
-    private long cacheMaxSize;
-    private int cacheVersion;
     private OkHttpClient okHttpClient;
 
     private EasyHttp() {
     }
 
-    /** Keeps the application and starts a fresh configuration; call from Application.onCreate before configuring. */
+    /** Starts a fresh configuration; call from Application.onCreate before configuring. */
     public static void init(Application app) {
-        application = app;
         instance = null;
     }
 
@@ -138,21 +130,18 @@ public final class EasyHttp {
         return this;
     }
 
-    /** Stored only; no retries are made. */
+    /** No retries are made here. */
     public EasyHttp setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
         return this;
     }
 
-    /** Stored only; no retries are made. */
+    /** No retries are made here. */
     public EasyHttp setRetryDelay(int retryDelay) {
-        this.retryDelay = retryDelay;
         return this;
     }
 
-    /** Stored only; no retries are made. */
+    /** No retries are made here. */
     public EasyHttp setRetryIncreaseDelay(int retryIncreaseDelay) {
-        this.retryIncreaseDelay = retryIncreaseDelay;
         return this;
     }
 
@@ -163,21 +152,18 @@ public final class EasyHttp {
         return this;
     }
 
-    /** Stored only; no cache is kept. */
+    /** No cache is kept here. */
     public EasyHttp setCacheDiskConverter(SerializableDiskConverter converter) {
-        this.cacheDiskConverter = converter;
         return this;
     }
 
-    /** Stored only; no cache is kept. */
+    /** No cache is kept here. */
     public EasyHttp setCacheMaxSize(long maxSize) {
-        this.cacheMaxSize = maxSize;
         return this;
     }
 
-    /** Stored only; no cache is kept. */
+    /** No cache is kept here. */
     public EasyHttp setCacheVersion(int cacheVersion) {
-        this.cacheVersion = cacheVersion;
         return this;
     }
 

@@ -195,13 +195,21 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
+    private View headerView() {
+        return refreshHeader == null ? null : refreshHeader.getView();
+    }
+
+    private View footerView() {
+        return refreshFooter == null ? null : refreshFooter.getView();
+    }
+
     private int headerHeight() {
-        View v = refreshHeader == null ? null : refreshHeader.getView();
+        View v = headerView();
         return v == null ? 0 : v.getMeasuredHeight();
     }
 
     private int footerHeight() {
-        View v = refreshFooter == null ? null : refreshFooter.getView();
+        View v = footerView();
         return v == null ? 0 : v.getMeasuredHeight();
     }
 
@@ -216,8 +224,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     // ---------------------------------------------------------------- gestures
 
     private View contentView() {
-        View header = refreshHeader == null ? null : refreshHeader.getView();
-        View footer = refreshFooter == null ? null : refreshFooter.getView();
+        View header = headerView();
+        View footer = footerView();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != header && child != footer) {
@@ -254,6 +262,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return onLoadMoreListener != null && !canScroll(contentView(), 1);
     }
 
+    /** A move of dy past the touch slop, in a direction that can be pulled, starts a drag. */
+    private boolean startsDrag(float dy) {
+        return (dy > touchSlop && canPullDown()) || (dy < -touchSlop && canPullUp());
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (state == REFRESHING || state == LOADING) {
@@ -266,7 +279,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
-                if ((dy > touchSlop && canPullDown()) || (dy < -touchSlop && canPullUp())) {
+                if (startsDrag(dy)) {
                     dragging = true;
                 }
                 break;
@@ -287,7 +300,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 return true;
             case MotionEvent.ACTION_MOVE: {
                 float dy = ev.getY() - downY;
-                if (!dragging && ((dy > touchSlop && canPullDown()) || (dy < -touchSlop && canPullUp()))) {
+                if (!dragging && startsDrag(dy)) {
                     dragging = true;
                 }
                 if (dragging) {
@@ -376,8 +389,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         View content = contentView();
-        View header = refreshHeader == null ? null : refreshHeader.getView();
-        View footer = refreshFooter == null ? null : refreshFooter.getView();
+        View header = headerView();
+        View footer = footerView();
         int left = getPaddingLeft();
         int top = getPaddingTop();
         int bottom = b - t - getPaddingBottom();

@@ -55,6 +55,8 @@ public class InvoiceJobsTest extends ShopTestBase {
         }
         click(centre, R.id.rl_invoice_add);
         InvoiceInfoActivity info = next(centre, InvoiceInfoActivity.class);
+        click(info, R.id.rl_invoice_create);
+        startedIntent(info, TransactionListActivity.class);
         click(info, R.id.btn_back);
         assertTrue(info.isFinishing());
         click(centre, R.id.rl_invoice_create);

@@ -356,7 +356,9 @@ public class MineJobsTest extends ShopTestBase {
 
     @Test
     public void favouriteStoresShowAsTheScreenBuildsThem() {
-        CollectStoreActivity a = start(CollectStoreActivity.class, new Intent());
+        MainActivity main = mineTab();
+        click(main, R.id.btnCollectStore);
+        CollectStoreActivity a = next(main, CollectStoreActivity.class);
         RecyclerView list = rv(a.getWindow().getDecorView(), R.id.rlCollectGood);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("华硕电脑旗舰店", text(item(list, 1), R.id.tvStoreName));

@@ -187,6 +187,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
         btnCollectGood = view.findViewById(R.id.btnCollectGood);
         btnCollectGood.setOnClickListener(this::onClick);
         btnCollectStore = view.findViewById(R.id.btnCollectStore);
+        btnCollectStore.setOnClickListener(this::onClick);
         btnAddressList = view.findViewById(R.id.btnAddressList);
         btnAddressList.setOnClickListener(this::onClick);
         btnMessage = view.findViewById(R.id.btnMessage);

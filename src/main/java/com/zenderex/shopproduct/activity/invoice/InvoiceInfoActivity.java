@@ -30,6 +30,7 @@ public class InvoiceInfoActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void initView() {
         super.initView();
+        findViewById(R.id.rl_invoice_create).setOnClickListener(this);
         btnLoginBack = findViewById(R.id.btn_back);
         btnLoginBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -210,7 +211,9 @@ public class MineJobsTest extends ShopTestBase {
         assertTrue(a.isFinishing());
         assertEquals("654321", server.db.getJSONArray("users").getJSONObject(0).getString("paywd"));
         // Forgotten: the SMS step, then the screen that opened it takes a new one without the old.
-        ActivityController<PayPasswordActivity> first = Robolectric.buildActivity(PayPasswordActivity.class).setup();
+        click(main, R.id.btnPayPassword);
+        ActivityController<PayPasswordActivity> first = Robolectric.buildActivity(PayPasswordActivity.class,
+                startedIntent(main, PayPasswordActivity.class)).setup();
         PayPasswordActivity b = first.get();
         waitFor("old password row", () -> b.findViewById(R.id.lltOldPayPassword).getVisibility() == View.VISIBLE);
         click(b, R.id.btnForgotPayPass);
@@ -220,14 +223,17 @@ public class MineJobsTest extends ShopTestBase {
         waitFor("sms", () -> server.smsCodes.containsKey(PHONE));
         type(f, R.id.etCode, server.smsCodes.get(PHONE));
         click(f, R.id.btnForgotPayPass);
-        startedIntent(f, PayPasswordActivity.class);
+        Intent back = startedIntent(f, PayPasswordActivity.class);
         assertTrue(f.isFinishing());
-        first.pause().resume();
+        // Its launch mode brings the first screen back rather than a new one that asks for the old password.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, b.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        first.pause().stop().newIntent(back).restart().resume();
         assertEquals(View.GONE, b.findViewById(R.id.lltOldPayPassword).getVisibility());
         type(b, R.id.etNewPass, "112233");
         type(b, R.id.etNewPassAgain, "112233");
         click(b, R.id.btnSubmit);
         waitFor("reset", b::isFinishing);
+        waitForToast("修改成功");
         assertEquals("112233", server.db.getJSONArray("users").getJSONObject(0).getString("paywd"));
     }
 

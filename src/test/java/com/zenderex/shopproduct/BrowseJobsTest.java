@@ -20,6 +20,8 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 import com.zenderex.shopproduct.activity.GoodDetailsActivity;
@@ -212,9 +214,22 @@ public class BrowseJobsTest extends ShopTestBase {
         assertEquals("good", confirm.getStringExtra("lastact"));
         assertTrue(confirm.getStringExtra("contractData").contains("G001-2"));
         // All evaluations, the service link, home and cart.
+        // With 10 newer evaluations (13 in all): 10 first, the 3 oldest after load more, then no more.
+        JSONArray evaluations = server.db.getJSONArray("evaluations");
+        for (int i = 0; i < 10; i++) {
+            evaluations.add(((JSONObject) evaluations.getJSONObject(0).clone())
+                    .fluentPut("evaluateGoodsId", 100 + i).fluentPut("gmtCreate", "2024-03-1" + i + " 10:00:00"));
+        }
         click(a, R.id.btnAllGoodNews);
         GoodNewsListActivity news = next(a, GoodNewsListActivity.class);
-        waitFor("all evaluations", () -> rv(news.getWindow().getDecorView(), R.id.rlGoodNews).getAdapter().getItemCount() == 3);
+        RecyclerView newsList = rv(news.getWindow().getDecorView(), R.id.rlGoodNews);
+        waitFor("first page", () -> newsList.getAdapter().getItemCount() == 10);
+        item(newsList, 9);
+        pullUp(news.findViewById(R.id.sflRefresh));
+        waitFor("second page", () -> newsList.getAdapter().getItemCount() == 13);
+        assertEquals("手机很流畅，拍照清楚。", text(item(newsList, 12), R.id.tvNews));
+        pullUp(news.findViewById(R.id.sflRefresh));
+        waitForToast("没有更多数据了");
         click(a, R.id.btnToService);
         waitFor("service page", () -> shadowOf(a).peekNextStartedActivity() != null);
         String url = startedIntent(a, H5Activity.class).getStringExtra("url");

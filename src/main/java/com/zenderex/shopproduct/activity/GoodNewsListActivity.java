@@ -150,12 +150,14 @@ public class GoodNewsListActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Sends goodsCode and fills goodNewsBeanList from the "list" field. Every outcome stops the
+     * Sends goodsCode with page and size (as "rows") and fills goodNewsBeanList from the "list" field. Every outcome stops the
      * indicator chosen by refreshType.
      */
     public void queryEvaluateGoodsPage() {
         HttpParams loginHttpParams = new HttpParams();
         loginHttpParams.put("goodsCode", goodsCode);
+        loginHttpParams.put("page", page + "");
+        loginHttpParams.put("rows", size + "");
         addSubscriptionPost("https://shop-app.example/web/res/evaluate/queryEvaluateGoodsPage.json", loginHttpParams, new CallBack<String>() {
             @Override
             public void onStart() {

@@ -196,7 +196,14 @@ public class CartJobsTest extends ShopTestBase {
         assertEquals("张三", text(a, R.id.tvAddressName));
         assertEquals("¥2097.0", text(a, R.id.tvTotal));
         assertEquals("2103.0", text(a, R.id.tvShouldPrice));
-        assertEquals("星辰数码旗舰店", text(item(rv(a.getWindow().getDecorView(), R.id.rlStoreList), 0), R.id.orderStoreName));
+        // The store's two packages (the phone, and the mice in the promotion) show once, with both goods.
+        RecyclerView stores = rv(a.getWindow().getDecorView(), R.id.rlStoreList);
+        assertEquals(1, stores.getAdapter().getItemCount());
+        assertEquals("星辰数码旗舰店", text(item(stores, 0), R.id.orderStoreName));
+        RecyclerView goods = rv(item(stores, 0), R.id.rlGoodList);
+        assertEquals(2, goods.getAdapter().getItemCount());
+        assertEquals("星辰智能手机 X1 x 1.0, 启明无线鼠标 x 2.0", text(item(goods, 0), R.id.tvGoodName) + " " + text(item(goods, 0), R.id.tvGoodNum)
+                + ", " + text(item(goods, 1), R.id.tvGoodName) + " " + text(item(goods, 1), R.id.tvGoodNum));
         click(a, R.id.btnSaveContract);
         waitFor("pay screen", () -> shadowOf(a).peekNextStartedActivity() != null);
         Intent pay = startedIntent(a, OrderWechatPayActivity.class);

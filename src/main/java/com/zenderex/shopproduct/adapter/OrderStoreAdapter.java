@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenderex.shopproduct.R;
 import com.zenderex.shopproduct.bean.OrderGoodBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,13 +44,17 @@ public class OrderStoreAdapter extends RecyclerView.Adapter<OrderStoreAdapter.Vi
     public void onBindViewHolder(OrderStoreAdapter.ViewHolder holder, int position) {
         // 将数据绑定到 ViewHolder 的控件中
         OrderGoodBean item = list.get(position);
-        // Only the first package of each entry is shown. An empty package list throws
-        // IndexOutOfBoundsException.
+        // The store's name comes from its first package, and the goods of all its packages are
+        // listed under it. An empty package list throws IndexOutOfBoundsException.
         OrderGoodBean.ShoppingpackageListBean packItem = item.getShoppingpackageList().get(0);
         holder.orderStoreName.setText(packItem.getMemberName());
+        List<OrderGoodBean.ShoppingpackageListBean.ShoppingGoodsListBean> goods = new ArrayList<>();
+        for (OrderGoodBean.ShoppingpackageListBean pack : item.getShoppingpackageList()) {
+            goods.addAll(pack.getShoppingGoodsList());
+        }
         // A new goods adapter and layout manager are created on every bind. The field holds only
         // the latest adapter.
-        orderGoodsAdapter = new OrderGoodsAdapter(mContext, packItem.getShoppingGoodsList());
+        orderGoodsAdapter = new OrderGoodsAdapter(mContext, goods);
         holder.rlGoodList.setAdapter(orderGoodsAdapter);
         holder.rlGoodList.setLayoutManager(new LinearLayoutManager(mContext));
     }

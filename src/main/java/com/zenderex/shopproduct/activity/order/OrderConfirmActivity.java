@@ -274,8 +274,8 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
                                         pa.getShoppingGoodsList().get(j).getPricesetNprice());
                                 totlePrice = CBigDecimal.add(totlePrice, gprice);
                             }
-                            orderGoodBeanList.add(temp);
                         }
+                        orderGoodBeanList.add(temp);
                     }
 
                     // With no goods the price labels are left untouched.

@@ -185,6 +185,8 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
         seleRoad = new CityItemBean();
         seleRoad.setRoadName(editAddress.getRoadName());
         seleRoad.setRoadCode(editAddress.getRoadCode());
+        seleRoad.setAreaName(editAddress.getRoadName());
+        seleRoad.setAreaCode(editAddress.getRoadCode());
         addrRoad.setText(editAddress.getRoadName());
     }
 
@@ -565,10 +567,10 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
         params.put("provinceCode", seleProvince.getProvinceCode());
         params.put("provinceName", seleProvince.getProvincName());
 
-        // City fields always come from seleCity here. In edit mode that bean holds the stored city
-        // code and name from initAddressData.
-        params.put("cityCode", seleCity.getAreaCode());
-        params.put("cityName", seleCity.getAreaName());
+        // City fields come from seleCity here, or from the province when seleCity is the province
+        // bean itself. In edit mode that bean holds the stored city code and name from initAddressData.
+        params.put("cityCode", seleCity == seleProvince ? seleProvince.getProvinceCode() : seleCity.getAreaCode());
+        params.put("cityName", seleCity == seleProvince ? seleProvince.getProvincName() : seleCity.getAreaName());
 
         params.put("areaCode", seleArea.getAreaCode());
         params.put("areaName", seleArea.getAreaName());
@@ -713,7 +715,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Returns the index of the first list item whose getProvincName equals the given bean's. It
+     * Returns the index of the first list item whose name at the current level equals the given bean's. It
      * returns 0 for a null bean, an empty list or no match, so the wheel then starts at the top.
      */
     public int getCurrSeleCity(CityItemBean cityItemBean) {
@@ -721,12 +723,21 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
         if (cityItemBean == null) return 0;
         if (cityItemBeanList != null && cityItemBeanList.size() > 0) {
             for (int i = 0; i < cityItemBeanList.size(); i++) {
-                if (cityItemBeanList.get(i).getProvincName().equals(cityItemBean.getProvincName())) {
+                if (TextUtils.equals(getLevelName(cityItemBeanList.get(i)), getLevelName(cityItemBean))) {
                     pos = i;
                     break;
                 }
             }
         }
         return pos;
+    }
+
+    private String getLevelName(CityItemBean bean) {
+        if (currCityType == 0) return bean.getProvincName();
+        if (currCityType == 3 && !("上海".equals(seleProvince.getProvincName()) || "北京".equals(seleProvince.getProvincName())
+                || "重庆".equals(seleProvince.getProvincName()) || "天津".equals(seleProvince.getProvincName()))) {
+            return bean.getRoadName();
+        }
+        return bean.getAreaName();
     }
 }

@@ -218,12 +218,14 @@ public class AddressListActivity extends BaseActivity implements View.OnClickLis
                 // response keeps the rows already shown.
                 if (!TextUtils.isEmpty(s)) {
                     addressBeanList.clear();
+                    String selectedId = null != seleAddress ? "" + seleAddress.getAddressId() : orderAddrId;
+                    seleAddress = null;
                     List<AddressBean> addressBeans = gson.fromJson(s, new TypeToken<List<AddressBean>>() {
                     }.getType());
                     if (null != addressBeans) {
                         for (AddressBean addressBean : addressBeans) {
                             //有保存的地址时-修改为选中
-                            if (!TextUtils.isEmpty(orderAddrId) && (orderAddrId.equals("" + addressBean.getAddressId()))) {
+                            if (!TextUtils.isEmpty(selectedId) && (selectedId.equals("" + addressBean.getAddressId()))) {
                                 addressBean.setChoose(true);
                                 seleAddress = addressBean;
                             }

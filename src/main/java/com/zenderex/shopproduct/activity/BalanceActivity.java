@@ -114,9 +114,8 @@ public class BalanceActivity extends BaseActivity implements View.OnClickListene
      */
     private void refreshData() {
         page = 1;
-        // The rows are cleared before the request, so a refresh replaces the list with page 1
+        // The rows are cleared when the response arrives, so a refresh replaces the list with page 1
         // instead of appending to it.
-        balanceBeanList.clear();
         this.refreshType = 0;
         queryOuterFaccountDtByUserCode();
     }
@@ -183,6 +182,14 @@ public class BalanceActivity extends BaseActivity implements View.OnClickListene
         params.put("page",""+page);
         params.put("rows",""+size);
         // This requires balanceInfoBean, which is set by a successful queryAccountOuterByUser.
+        if (balanceInfoBean == null) {
+            if (refreshType == 0) {
+                refreshLayout.finishRefresh();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
+            return;
+        }
         params.put("faccountOuterNo",balanceInfoBean.getFaccountOuterNo());
         String url = "https://shop-app.example/web/vd/vdfaccountouter/queryOuterFaccountDtByUserCode.json";
         addSubscriptionPost(url, params, new CallBack<String>() {
@@ -201,6 +208,7 @@ public class BalanceActivity extends BaseActivity implements View.OnClickListene
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page = page - 1;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");
@@ -209,6 +217,9 @@ public class BalanceActivity extends BaseActivity implements View.OnClickListene
             public void onSuccess(String s) {
                 if (!TextUtils.isEmpty(s)) {
                     JSONObject jsonObject = JSON.parseObject(s);
+                    if (refreshType == 0) {
+                        balanceBeanList.clear();
+                    }
                     int total=jsonObject.getIntValue("total");
                     // A total of 0 with rows already shown counts as the end of the data and only
                     // shows a toast. With an empty list nothing is shown.

@@ -282,8 +282,10 @@ public class CollectGoodActivity extends BaseActivity implements View.OnClickLis
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page = page - 1;
                     refreshLayout.finishLoadMore();
                 }
+                collectGoodAdapter.notifyDataSetChanged();
                 Log.e("onError", "11111");
             }
 

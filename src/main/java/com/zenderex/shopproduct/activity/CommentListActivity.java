@@ -109,6 +109,7 @@ public class CommentListActivity extends BaseActivity implements View.OnClickLis
         // Cleared before the request so the first page appends to an empty list; the loaded rows
         // are gone while the request is pending.
         commentBeanList.clear();
+        commentListAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryEvaluateGoodsPage();
     }
@@ -150,6 +151,7 @@ public class CommentListActivity extends BaseActivity implements View.OnClickLis
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page = page - 1;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");
@@ -170,6 +172,8 @@ public class CommentListActivity extends BaseActivity implements View.OnClickLis
                             ToastsUtil.showShortToast(CommentListActivity.this, "没有更多数据了");
                         }
                     } else {
+                        lltNoData.setVisibility(View.GONE);
+                        rlCommetList.setVisibility(View.VISIBLE);
                         String list = jsonObject.getString("list");
                         List<CommentBean> commentBeans = gson.fromJson(list, new TypeToken<List<CommentBean>>() {
                         }.getType());

@@ -152,6 +152,7 @@ public class FootprintActivity extends BaseActivity implements View.OnClickListe
         // of 0 then shows the empty view instead of the "no more" toast.
         page = 1;
         footprintBeanList.clear();
+        footprintDateListAdapter.notifyDataSetChanged();
         refreshType = 0;
         getFootprintList();
     }
@@ -381,6 +382,7 @@ public class FootprintActivity extends BaseActivity implements View.OnClickListe
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

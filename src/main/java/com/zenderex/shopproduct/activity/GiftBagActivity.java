@@ -157,11 +157,13 @@ public class GiftBagActivity extends BaseActivity implements View.OnClickListene
 	};
 
 	/**
-	 * Builds one fragment per title, in titleList order.
+	 * Builds one fragment per title, in titleList order, reusing any page the pager restored.
 	 */
 	public void initPage() {
 		for (int i = 0; i < titleList.length; i++) {
-			GiftBagFragment newFragment = GiftBagFragment.newInstance(titleList[i]);
+			Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+			GiftBagFragment newFragment = restored instanceof GiftBagFragment
+					? (GiftBagFragment) restored : GiftBagFragment.newInstance(titleList[i]);
 			newFragment.setContext(this);
 			fragments.add(newFragment);
 		}

@@ -250,9 +250,11 @@ public class GiftBagGoodDetailsActivity extends BaseActivity implements View.OnC
                             webHtmlStr += "src=\"" + tempStr;
                         }
                     }
+                } else {
+                    webHtmlStr = searchGoodByListBean.getGoodsRemark();
                 }
 
-                webView.loadData(webHtmlStr, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, webHtmlStr, "text/html", "UTF-8", null);
             }
 
             // Spec values are grouped by spec name, keeping the order in which each name first
@@ -376,10 +378,14 @@ public class GiftBagGoodDetailsActivity extends BaseActivity implements View.OnC
      * @param type 0 减少, 其它 增加
      */
     public void updateGoodNum(int type) {
-        // Integer.parseInt throws NumberFormatException if the field is empty or not a whole
-        // number.
+        // A field that is empty or not a whole number leaves the count as it is.
         String numStr = etInputNum.getText().toString().toString();
-        int updateNum = Integer.parseInt(numStr, 10);
+        int updateNum;
+        try {
+            updateNum = Integer.parseInt(numStr, 10);
+        } catch (NumberFormatException e) {
+            return;
+        }
         if (type == 0) {
             // A decrease is refused once the value is at or below the first SKU's minimum. With a
             // minimum of 5, a value of 5 is refused and a value of 6 becomes 5.

@@ -190,7 +190,7 @@ public class BrowseJobsTest extends ShopTestBase {
         assertEquals("2399", text(a, R.id.tvGoodRPirceLeft));
         assertEquals("白色 256G", text(a, R.id.tvGoodSize));
         assertEquals(2, ((Banner<?, ?>) a.findViewById(R.id.banner)).getRealCount());
-        assertTrue(shadowOf((WebView) a.findViewById(R.id.tvContext)).getLastLoadData().data.contains("品质之选"));
+        assertTrue(shadowOf((WebView) a.findViewById(R.id.tvContext)).getLastLoadDataWithBaseURL().data.contains("品质之选"));
         waitFor("sold count", () -> "860".equals(text(a, R.id.tvSold)));
         waitFor("evaluations", () -> rv(a.getWindow().getDecorView(), R.id.rlGoodNew).getAdapter().getItemCount() == 3);
         // The visit is in the footprints, and the favourite toggles on and off on the server.

@@ -123,8 +123,8 @@ public class GoodDetailsActivity extends BaseActivity implements View.OnClickLis
     private SearchGoodBean goodBean;
     private SearchGoodByListBean goodByListBean;
     /**
-     * Quantity sent by queryToContract. It starts at 1 and changes only inside updateGoodNum,
-     * never from typing into etInputNum.
+     * Quantity sent by queryToContract. It starts at 1 and is read from etInputNum in
+     * updateGoodNum and queryToContract.
      */
     private int goodNums = 1;
     private AddressBean defaultAddr;
@@ -379,7 +379,7 @@ public class GoodDetailsActivity extends BaseActivity implements View.OnClickLis
                 // Turns every "max-width" in the text into "width", so a rule such as
                 // max-width:100% makes images fill the WebView width instead of only capping them.
                 String data = srcStr.replace("max-width", "width");
-                webView.loadData(data, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
             }
         }
     }
@@ -460,7 +460,7 @@ public class GoodDetailsActivity extends BaseActivity implements View.OnClickLis
                     srcStr = remark;
                 }
                 String data = srcStr.replace("max-width", "width");
-                webView.loadData(data, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
             }
             if (goodByListBean.getRsSpecValueDomainList() != null) {
                 RsSpecValueBean valueBean;
@@ -642,13 +642,14 @@ public class GoodDetailsActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * type 0 lowers the quantity by one; any other value raises it. etInputNum must hold a base-10
-     * integer, or parseInt throws. Only the goodByListBean path is handled: with goodBean set, the
+     * type 0 lowers the quantity by one; any other value raises it. A non-empty etInputNum must hold
+     * a base-10 integer, or parseInt throws; an empty one keeps the last count. Only the
+     * goodByListBean path is handled: with goodBean set, the
      * field is parsed and nothing else happens.
      */
     public void updateGoodNum(int type) {
         // goodNums takes the typed value even when the change below is refused.
-        goodNums = Integer.parseInt(etInputNum.getText().toString().toString(), 10);
+        goodNums = TextUtils.isEmpty(etInputNum.getText()) ? goodNums : Integer.parseInt(etInputNum.getText().toString().toString(), 10);
         if (goodBean == null) {
             if (type == 0) {
                 // A decrease is refused once the count is at or below the minimum. With a minimum
@@ -869,8 +870,8 @@ public class GoodDetailsActivity extends BaseActivity implements View.OnClickLis
         } else {
             params.put("skuId", goodByListBean.getRsSkuDomainList().get(0).getSkuId() + "");
         }
-        // goodNums reflects the field only as of the last +/- press; a number typed afterwards is
-        // not sent.
+        // goodNums is read again from the field, so the quantity shown is the one sent.
+        goodNums = TextUtils.isEmpty(etInputNum.getText()) ? goodNums : Integer.parseInt(etInputNum.getText().toString(), 10);
         params.put("goodsNum", goodNums + "");
         addSubscriptionPost("https://api.storefront.example/web/oc/shopping/queryToContract.json", params, new CallBack<String>() {
             @Override

@@ -125,6 +125,7 @@ public class GoodNewsListActivity extends BaseActivity implements View.OnClickLi
         // Clearing before the request means a response with total 0 shows the empty view rather
         // than the "no more data" toast.
         goodNewsBeanList.clear();
+        goodNewListAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryEvaluateGoodsPage();
     }
@@ -175,6 +176,7 @@ public class GoodNewsListActivity extends BaseActivity implements View.OnClickLi
                     refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.finishLoadMore();
+                    page--;
                 }
                 Log.e("onError", "11111");
             }

@@ -74,6 +74,13 @@ public class GroupPurchaseListActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initBarView() {
         setContentView(R.layout.activity_group_purchase_list);
     }

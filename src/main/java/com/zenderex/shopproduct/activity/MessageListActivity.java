@@ -114,6 +114,7 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
     private void refreshData() {
         page = 1;
         messageBeanList.clear();
+        messageListAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryImsgPushmsgPage();
     }
@@ -159,6 +160,8 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
                             ToastsUtil.showShortToast(MessageListActivity.this, "没有更多数据了");
                         }
                     } else {
+                        lltNoData.setVisibility(View.GONE);
+                        rlMessageList.setVisibility(View.VISIBLE);
                         // Only the "list" field is mapped to MessageBean. A null result adds
                         // nothing.
                         List<MessageBean> infoBeanList = gson.fromJson(jsonObject.getString("list"), new TypeToken<List<MessageBean>>() {
@@ -188,6 +191,7 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

@@ -370,8 +370,10 @@ public class PointGoodDetailsActivity extends BaseActivity implements View.OnCli
                 }
             };
 
-            Spanned spanned = Html.fromHtml(goodByListBean.getGoodsRemark(), imageGetter, null);
-            tvContext.setText(spanned);
+            if(!TextUtils.isEmpty(goodByListBean.getGoodsRemark())){
+                Spanned spanned = Html.fromHtml(goodByListBean.getGoodsRemark(), imageGetter, null);
+                tvContext.setText(spanned);
+            }
 
             //添加选项及选项围绕的事件
             if(goodByListBean.getRsSpecValueDomainList() != null){
@@ -492,6 +494,8 @@ public class PointGoodDetailsActivity extends BaseActivity implements View.OnCli
                 // once the detail response is parsed.
                 if(goodBean != null){
                     intentAllNews.putExtra("goodsCode", goodBean.getGoodsCode());
+                }else if(goodByListBean == null){
+                    break;
                 }else{
                     intentAllNews.putExtra("goodsCode", goodByListBean.getGoodsCode());
                 }

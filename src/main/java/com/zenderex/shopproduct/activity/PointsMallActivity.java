@@ -116,6 +116,7 @@ public class PointsMallActivity extends BaseActivity implements View.OnClickList
     private void refreshData() {
         page = 1;
         pointsGoodBeanList.clear();
+        pointsGoodAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryRsSkuIntPageForPoint();
     }
@@ -207,10 +208,11 @@ public class PointsMallActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onError(ApiException e) {
-                // On failure only the indicator is stopped. page stays at its advanced value.
+                // On failure the indicator is stopped, and a failed load-more steps page back.
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

@@ -294,7 +294,7 @@ public class PromotionGoodDetailsActivity extends BaseActivity implements View.O
                 // This replaces every occurrence in the HTML, not only those inside image styles.
                 goodsRemark = goodsRemark.replace("max-width","width");
 
-                webView.loadData(goodsRemark, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, goodsRemark, "text/html", "UTF-8", null);
             }
 
             // The spec groups and the point price come from goodByListBean, not from the
@@ -431,7 +431,7 @@ public class PromotionGoodDetailsActivity extends BaseActivity implements View.O
 
                 goodsRemark = goodsRemark.replace("max-width","width");
 
-                webView.loadData(goodsRemark, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, goodsRemark, "text/html", "UTF-8", null);
             }
 
             // The flat spec list is grouped by specName. The first value seen in each group is
@@ -555,6 +555,9 @@ public class PromotionGoodDetailsActivity extends BaseActivity implements View.O
         switch (view.getId()) {
             case R.id.btnAllGoodNews:
             case R.id.lltAllGoodNews:
+                if (goodBean == null && goodByListBean == null) {
+                    break;
+                }
                 intent = new Intent(PromotionGoodDetailsActivity.this, GoodNewsListActivity.class);
                 // When goodBean is null the goods code comes from goodByListBean, which must
                 // already have loaded.
@@ -621,6 +624,9 @@ public class PromotionGoodDetailsActivity extends BaseActivity implements View.O
     }
 
     public void queryToContract() {
+        if (goodBean == null && goodByListBean == null) {
+            return;
+        }
         HttpParams params = new HttpParams();
         JSONObject json = new JSONObject();
 
@@ -711,6 +717,10 @@ public class PromotionGoodDetailsActivity extends BaseActivity implements View.O
                     // The screen is filled before the evaluation request is built. Both steps use
                     // get(0), so the response must hold at least one SKU.
                     goodByListBean = (SearchGoodByListBean) gson.fromJson(s, SearchGoodByListBean.class);
+                    if (goodByListBean == null || goodByListBean.getRsSkuDomainList() == null || goodByListBean.getRsSkuDomainList().isEmpty()) {
+                        goodByListBean = null;
+                        return;
+                    }
 
                     //调用界面显示
                     initGoodDetailsByListData();

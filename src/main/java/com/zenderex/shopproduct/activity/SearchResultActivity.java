@@ -66,8 +66,8 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
     public int page = 1;
     public int size = 20;
     /**
-     * 0 means a plain request, and values above 0 add the price and brand filters to the next
-     * request only.
+     * 0 means a plain request, and values above 0 add the price and brand filters to every
+     * request.
      */
     private int type = 0;
     public Gson gson;
@@ -234,6 +234,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
     private void refreshData() {
         page = 1;
         goodBeanList.clear();
+        goodListAdapter.notifyDataSetChanged();
         refreshType = 0;
         getGoodListData();
     }
@@ -269,9 +270,9 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
         } else if (isPriceUp == 1) {
             httpParams.put("order", "asc");
         }
-        // type is set only by btnSure and reset to 0 after every response, success or error. So
-        // minPrice, maxPrice and brandCode go out only with the request that follows btnSure;
-        // later pages and sort changes omit them.
+        // type is set only by btnSure and stays set afterwards. So minPrice, maxPrice and
+        // brandCode go out with every request after btnSure, later pages and sort changes
+        // included.
         if (type > 0) {
             // Price bounds are read from the fields at request time, and empty fields are left
             // out.
@@ -302,16 +303,14 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
                 // stay in its loading state after a failure.
                 if (refreshType == 0)
                     refreshLayout.finishRefresh();
-                else
+                else {
                     refreshLayout.finishLoadMore();
-                type = 0;
+                    page = page - 1;
+                }
             }
 
             @Override
             public void onSuccess(String s) {
-                // Clearing type here, and in onError, ends the one-shot filter whatever the
-                // result.
-                type = 0;
                 JSONObject jsonObject = JSON.parseObject(s);
                 // A refresh has already emptied goodBeanList, so total 0 shows the empty state.
                 // During load-more the list still holds earlier pages, so total 0 only reports the

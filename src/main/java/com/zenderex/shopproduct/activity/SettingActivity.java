@@ -382,6 +382,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     public void updateUserinfoForUser() {
+        if (userInfoBean == null) {
+            return;
+        }
         HttpParams params = new HttpParams();
         JSONObject map = new JSONObject();
         // Depends on userInfoBean, which is filled only by a successful getUserinfoDearler

@@ -404,6 +404,9 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
     public void updateUserinfoForUser() {
 
+        if (userInfoBean == null) {
+            return;
+        }
         String url="https://shop-app.example/web/um/userserviceinfo/updateUserinfoForUser.json";
         HttpParams params = new HttpParams();
         JSONObject jsonParam = new JSONObject();

@@ -122,6 +122,8 @@ public class AfterSaleListActivity extends BaseActivity implements View.OnClickL
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     YUtils.closeSoftKeyboard();
                     afterSaleBeanList.clear();
+                    afterSaleListAdapter.notifyDataSetChanged();
+                    refreshLayout.setEnableLoadMore(false);
                     queryRefundPageBuy(1);
                     return true;
                 }
@@ -145,6 +147,7 @@ public class AfterSaleListActivity extends BaseActivity implements View.OnClickL
         // adding rows.
         page = 1;
         refreshType = 0;
+        refreshLayout.setEnableLoadMore(true);
         queryRefundPageBuy(0);
     }
 
@@ -195,6 +198,9 @@ public class AfterSaleListActivity extends BaseActivity implements View.OnClickL
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    if (type == 0) {
+                        page--;
+                    }
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

@@ -51,6 +51,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private OnRefreshListener onRefreshListener;
     private OnLoadMoreListener onLoadMoreListener;
     private boolean enableRefresh = true;
+    private boolean enableLoadMore = true;
 
     private int state = IDLE;
     /** Positive: content moved down (header showing); negative: moved up (footer showing). */
@@ -114,6 +115,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
+        return this;
+    }
+
+    /** Turns the pull-up load-more on or off. */
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
         return this;
     }
 
@@ -259,7 +266,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private boolean canPullUp() {
-        return onLoadMoreListener != null && !canScroll(contentView(), 1);
+        return enableLoadMore && onLoadMoreListener != null && !canScroll(contentView(), 1);
     }
 
     /** A move of dy past the touch slop, in a direction that can be pulled, starts a drag. */
@@ -310,7 +317,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                         setOffset(pulled);
                         notifyHeader(pulled >= triggerDistance(headerHeight())
                                 ? RefreshHeader.STATE_RELEASE : RefreshHeader.STATE_PULLING);
-                    } else if (pulled < 0 && onLoadMoreListener != null) {
+                    } else if (pulled < 0 && enableLoadMore && onLoadMoreListener != null) {
                         state = PULLING_UP;
                         setOffset(pulled);
                         notifyFooter(-pulled >= triggerDistance(footerHeight())

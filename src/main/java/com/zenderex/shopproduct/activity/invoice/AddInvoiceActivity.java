@@ -320,6 +320,9 @@ public class AddInvoiceActivity extends BaseActivity implements View.OnClickList
         String invoiceShippingBankName;
         String invoiceShippingBankAccount;
         HttpParams httpParams = new HttpParams();
+        if (invoiceInfoBean == null) {
+            return;
+        }
         if (invoiceInfoBean.getUserinvSort().equals("2")) {
             //个人开票
             invoiceApplyCompany = et_invoic_choice_person_invoic_name.getText().toString().trim();

@@ -555,7 +555,8 @@ public class IssueInvoiceActivity
 
             @Override
             public void onSuccess(String s) {
-                if (!TextUtils.isEmpty(s)) {
+                // A response for a sort other than the one now selected is ignored.
+                if (!TextUtils.isEmpty(s) && userinvSort.equals(currSort)) {
                     JSONObject jsonObject = JSON.parseObject(s);
                     // Entries are added only when total is positive. The list field is itself
                     // parsed as a JSON array of InvoiceInfoBean.

@@ -129,6 +129,7 @@ public class TransactionListActivity extends BaseActivity implements View.OnClic
         // Clearing first makes a successful response replace the shown list instead of appending
         // to it.
         transactionBeanList.clear();
+        transactionListAdapter.notifyDataSetChanged();
         queryContractPageByUser();
     }
 
@@ -185,6 +186,7 @@ public class TransactionListActivity extends BaseActivity implements View.OnClic
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError","11111");

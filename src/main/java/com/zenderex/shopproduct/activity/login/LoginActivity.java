@@ -275,7 +275,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
             @Override
             public void onError(ApiException e) {
-                Log.e("onError", "11111");
+                Log.e("onError", "login request failed", e);
+                ToastUtil.makeText(LoginActivity.this, "网络请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -232,7 +232,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(String str) {
                 JSONObject jsonObject = JSON.parseObject(str);
-                jsonObject.getBoolean("success").booleanValue();
+                if (!jsonObject.getBoolean("success").booleanValue()) {
+                    countDownTimer.cancel();
+                    countDownTimer.onFinish();
+                    ToastUtil.makeText(RegisterActivity.this, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -192,6 +192,13 @@ public class LogisticsDetailsActivity extends BaseActivity implements View.OnCli
                     // A total of 0 leaves the list empty and keeps the previous selection and
                     // tracking view.
                     if (total > 0) {
+                        if (total > rows) {
+                            // Reload with a page size that covers every shipment.
+                            rows = total;
+                            logisticsBoxAdapter.notifyDataSetChanged();
+                            querySendgoodsPage();
+                            return;
+                        }
                         String list = jsonObject.getString("list");
                         List<LogisticsBean> logisticsBeans = gson.fromJson(list, new TypeToken<List<LogisticsBean>>() {
                         }.getType());
@@ -214,6 +221,7 @@ public class LogisticsDetailsActivity extends BaseActivity implements View.OnCli
     }
 
     public void queryExpressInfoForCToMap() {
+        trailUrl = null;
         HttpParams httpParams = new HttpParams();
         httpParams.put("expressType", currlogisticsBean.getPackageMode());
         httpParams.put("expressNo", currlogisticsBean.getPackageBillno());

@@ -137,6 +137,7 @@ public class ActDetailsActivity extends BaseActivity implements View.OnClickList
         // appends.
         page = 1;
         searchGoodBeanList.clear();
+        actDetailsGoodListAdapter.notifyDataSetChanged();
         refreshType = 0;
         getGoodListData();
     }
@@ -262,6 +263,7 @@ public class ActDetailsActivity extends BaseActivity implements View.OnClickList
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page = page - 1;
                     refreshLayout.finishLoadMore();
                 }
             }

@@ -188,8 +188,8 @@ public class GiftBagOrderConfirmActivity extends BaseActivity implements View.On
                                 // wraps them in brackets to form an array.
                                 skuCodeList = skuCodeList + "{\"shoppingGoodsId\":" + shoppingpackageListBean.getShoppingGoodsList().get(i).getShoppingGoodsId() + ",\"freeFlag\":false},";
                             }
-                            giftOrderItemBeanList.add(temp);
                         }
+                        giftOrderItemBeanList.add(temp);
                     }
                     // drop the trailing comma
                     if (!skuCodeList.isEmpty()) {

@@ -281,7 +281,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
                     // With no goods the price labels are left untouched.
                     if (orderGoodBeanList.size() > 0) {
                         // All three labels start at the goods total; only tvShouldPrice later
-                        // gains freight, and tvTotal's text is what getContractReqData sends as
+                        // gains freight, and tvShouldPrice's text is what getContractReqData sends as
                         // the paid amount.
                         tvGoodPrice.setText("¥" + totlePrice);
                         tvTotal.setText("¥" + totlePrice);
@@ -440,8 +440,8 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
 
                 if (defaultAddr != null) {
                     // The "¥" prefix is stripped to send the bare number: "¥24.0" becomes "24.0".
-                    item.setContractInmoney(tvTotal.getText().toString().replace("¥", ""));//实付款 总价+邮费优惠卷等
-                    item.setContractMoney(tvTotal.getText().toString().replace("¥", ""));//合同支付 赋值实付款即可
+                    item.setContractInmoney(tvShouldPrice.getText().toString().replace("¥", ""));//实付款 总价+邮费优惠卷等
+                    item.setContractMoney(tvShouldPrice.getText().toString().replace("¥", ""));//合同支付 赋值实付款即可
                     item.setGoodsReceiptMem(defaultAddr.getAddressMember());//通讯地址收件人 member名字
                     item.setGoodsReceiptPhone(defaultAddr.getAddressPhone());//通讯地址电话
                     // Unlike the on-screen address, the parts here are joined with no separator.

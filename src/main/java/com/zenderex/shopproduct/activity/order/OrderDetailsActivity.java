@@ -369,6 +369,9 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
      * url and flagSettingPro the configId. Errors are only logged, so the tap gives no feedback.
      */
     public void getFalgSettingByPaydateStr() {
+        if (orderDetailsBean == null) {
+            return;
+        }
         HttpParams httpParams = new HttpParams();
         httpParams.put("memberCcode", orderDetailsBean.getMemberCcode());
         httpParams.put("flagSettingCode", "zjcustom");

@@ -133,6 +133,25 @@ public class OrderListActivity extends BaseActivity {
     }
 
 
+    /**
+     * A page that the pager restores after recreation is attached without getItem, so it gets its
+     * context, and the first two pages their fields, here.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof OrderListFragment) {
+            OrderListFragment orderListFragment = (OrderListFragment) fragment;
+            orderListFragment.setContext(this);
+            int position = orderListFragment.getArguments().getInt("position");
+            if (position == 0) {
+                firstFragment = orderListFragment;
+            } else if (position == 1) {
+                secondFragment = orderListFragment;
+            }
+        }
+    }
+
     public FragmentPagerAdapter mAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
 
 

@@ -101,6 +101,7 @@ public class OrderPayPasswordActivity extends BaseActivity implements View.OnCli
             @Override
             public void onError(ApiException e) {
                 Log.e("onError", "11111");
+                ToastsUtil.showShortToast(OrderPayPasswordActivity.this, "支付请求失败，请查看订单状态后再试");
 
             }
 
@@ -109,7 +110,7 @@ public class OrderPayPasswordActivity extends BaseActivity implements View.OnCli
                 if (!TextUtils.isEmpty(message)) {
                     JSONObject res = JSON.parseObject(message);
                     // On success the result page opens and this screen finishes. On failure the
-                    // server's msg is shown and the user stays to retry. onError only logs.
+                    // server's msg is shown and the user stays to retry. onError logs and shows a toast.
                     if (res.getBoolean("success")) {
                         ToastsUtil.showShortToast(OrderPayPasswordActivity.this,"支付成功");
                         Intent intent = new Intent(OrderPayPasswordActivity.this,OrderPayResultActivity.class);

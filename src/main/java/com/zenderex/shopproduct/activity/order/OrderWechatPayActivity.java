@@ -195,7 +195,7 @@ public class OrderWechatPayActivity extends BaseActivity implements View.OnClick
 
     public void syncContractBatchState() {
         HttpParams httpParams = new HttpParams();
-        httpParams.put("contractBbillcode", contractBillcode);
+        httpParams.put("contractBbillcode", contractBbillcode);
 
         addSubscriptionPost("https://shop-app.example/web/oc/contract/syncContractBatchState.json",
                 httpParams,

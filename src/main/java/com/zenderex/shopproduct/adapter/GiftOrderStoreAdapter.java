@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class GiftOrderStoreAdapter extends RecyclerView.Adapter<GiftOrderStoreAdapter.ViewHolder> {
     /**
-     * Static, so every instance uses the context passed to the most recently constructed one.
+     * The context passed to this instance.
      */
-    private static Context mContext;
+    private Context mContext;
     private GiftOrderGoodsAdapter giftOrderGoodsAdapter;
     private List<GiftOrderItemBean> list;
 
     public GiftOrderStoreAdapter(Context mContext, List<GiftOrderItemBean> list) {
-        GiftOrderStoreAdapter.mContext = mContext;
+        this.mContext = mContext;
         this.list = list;
     }
 

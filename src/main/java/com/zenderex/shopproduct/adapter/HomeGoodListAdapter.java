@@ -90,6 +90,8 @@ public class HomeGoodListAdapter extends RecyclerView.Adapter<HomeGoodListAdapte
             spanStr.setSpan(new StrikethroughSpan(), 1, ("¥ "+StringUtils.doubleToString(bean.getPricesetMakeprice())).toString().length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.tvGoodOriginalPrice.setText(spanStr);
+        }else {
+            holder.tvGoodOriginalPrice.setText("");
         }
 
         //点击商品传参

@@ -21,9 +21,9 @@ import java.util.List;
 public class OrderStoreAdapter extends RecyclerView.Adapter<OrderStoreAdapter.ViewHolder> {
 
     /**
-     * This field is static, so every instance uses the context of the adapter constructed last.
+     * The context of the screen that constructed this adapter.
      */
-    private static Context mContext;
+    private Context mContext;
     private List<OrderGoodBean> list;
 
     private OrderGoodsAdapter orderGoodsAdapter;

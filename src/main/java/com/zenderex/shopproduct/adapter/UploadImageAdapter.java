@@ -56,6 +56,7 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
             //已经选取好图片
             holder.lltChoose.setVisibility(View.GONE);
             holder.rltImg.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
 
             // Relative paths are resolved against the app server
             String fileUrl =
@@ -80,9 +81,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Refuses once the list holds 9 entries, the tile included, and shows a toast
+                    // Refuses once the list holds 9 images besides the tile, and shows a toast
                     // instead of calling the listener.
-                    if (list.size() >= 9) {
+                    if (list.size() - 1 >= 9) {
                         ToastsUtil.showShortToast(mContext, "已上传9张图片");
                         return;
                     }

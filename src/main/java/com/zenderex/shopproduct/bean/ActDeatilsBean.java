@@ -786,7 +786,7 @@ public class ActDeatilsBean implements Serializable {
      * created on its own. Its promotionCode is not tied to the enclosing bean's promotionCode, and
      * nothing here keeps the two in step.
      */
-    public static class PmPromotionRangeListBean {
+    public static class PmPromotionRangeListBean implements Serializable {
 
         private int pprlId;
         private String pprlCode;
@@ -1155,7 +1155,7 @@ public class ActDeatilsBean implements Serializable {
      * One condition row, also static and independent of any enclosing instance. Its promotionCode
      * is not checked against the enclosing bean's promotionCode.
      */
-    public static class PmPromotionConditionListBean {
+    public static class PmPromotionConditionListBean implements Serializable {
 
         /**
          * Defaults to 0 when absent, so a missing id reads the same as an id of 0.
@@ -1323,7 +1323,7 @@ public class ActDeatilsBean implements Serializable {
      * One discount tier, static and independent of any enclosing instance. Its promotionCode is
      * not checked against the enclosing bean's promotionCode.
      */
-    public static class PmPromotionDiscountListBean {
+    public static class PmPromotionDiscountListBean implements Serializable {
 
         private int ppdId;
         private String ppdCode;
@@ -1553,7 +1553,7 @@ public class ActDeatilsBean implements Serializable {
          * string throws NumberFormatException, and Double.parseDouble(null) throws
          * NullPointerException.
          */
-        public static class PmPromotionDiscountlistListBean {
+        public static class PmPromotionDiscountlistListBean implements Serializable {
 
             private int ppdlId;
             private String ppdlCode;

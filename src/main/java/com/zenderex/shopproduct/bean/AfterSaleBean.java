@@ -933,7 +933,7 @@ public class AfterSaleBean implements Serializable{
      * built on its own with new AfterSaleBean.OcRefundGoodsListBean(). Like the outer class, it
      * has only the implicit no-arg constructor, and its setters store values unchecked.
      */
-    public static class OcRefundGoodsListBean {
+    public static class OcRefundGoodsListBean implements Serializable {
 
         /**
          * refundGoodsId and refundGoodsType read 0 until set, the same as a stored 0.

@@ -245,7 +245,7 @@ public class BalanceInfoBean implements Serializable{
      * repeat several of the outer bean's names but hold independent values, and nothing copies
      * between them.
      */
-    public static class SubsetListBean {
+    public static class SubsetListBean implements Serializable {
         /**
          * Object fields accept any value and start as null, so a reader must check the type before
          * casting.

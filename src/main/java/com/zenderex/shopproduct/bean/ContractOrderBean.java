@@ -1299,7 +1299,7 @@ public class ContractOrderBean implements Serializable{
      * ContractOrderBean, which reflection-based instantiation needs. Many names repeat order-level
      * fields with different types; see the notes on contractState, goodsMoney and areaCode.
      */
-    public static class GoodsListBean {
+    public static class GoodsListBean implements Serializable {
 
         private int contractGoodsId;
         private String contractGoodsCode;

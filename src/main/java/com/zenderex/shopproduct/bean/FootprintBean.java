@@ -52,7 +52,7 @@ public class FootprintBean implements Serializable {
      * isChoose flag is separate from the group flag. It is also package-private and also starts
      * false.
      */
-    public static class FootprintGoodBean {
+    public static class FootprintGoodBean implements Serializable {
 
         boolean isChoose = false;
 

@@ -613,7 +613,7 @@ public class GiftDetailsBean implements Serializable {
      * One user's entry for the gift. The class is static, so it can be built without an enclosing
      * GiftDetailsBean instance.
      */
-    public static class GtGiftUserDomainBean {
+    public static class GtGiftUserDomainBean implements Serializable {
 
         private int giftUserId;
         private String giftUserCode;
@@ -1061,7 +1061,7 @@ public class GiftDetailsBean implements Serializable {
     /**
      * One item row linked to the gift. It is static, so it can be created on its own.
      */
-    public static class GtGiftRelDomainListBean {
+    public static class GtGiftRelDomainListBean implements Serializable {
 
         private int giftRelId;
         private String giftRelCode;
@@ -1339,7 +1339,7 @@ public class GiftDetailsBean implements Serializable {
     /**
      * One file entry attached to the gift. It is static, so it can be created on its own.
      */
-    public static class GtGiftFileDomainListBean {
+    public static class GtGiftFileDomainListBean implements Serializable {
 
         private int giftFileId;
         private String giftFileCode;
@@ -1477,7 +1477,7 @@ public class GiftDetailsBean implements Serializable {
      * One item row under a gift user, carrying both giftUserCode and giftCode. It is static, so it
      * can be created on its own.
      */
-    public static class GtGiftUserrelDomainListBean {
+    public static class GtGiftUserrelDomainListBean implements Serializable {
 
         private int giftUserrelId;
         private String giftUserrelCode;

@@ -624,7 +624,7 @@ public class GiftInfoGoodItemBean implements Serializable {
      * created on its own with its implicit no-arg constructor. Unset numeric fields read as 0 or
      * 0.0 and unset references as null.
      */
-    public static class GtGiftUserDomainBean {
+    public static class GtGiftUserDomainBean implements Serializable {
 
         private int giftUserId;
         private String giftUserCode;
@@ -1078,7 +1078,7 @@ public class GiftInfoGoodItemBean implements Serializable {
      * no link back to the parent, so its giftCode may differ from the parent's giftCode unless the
      * caller keeps them equal.
      */
-    public static class GtGiftRelDomainListBean {
+    public static class GtGiftRelDomainListBean implements Serializable {
 
         private int giftRelId;
         private String giftRelCode;

@@ -863,7 +863,7 @@ public class GiftOrderItemBean implements Serializable {
      * fields share names with fields on the outer bean and on the goods lines; they are separate
      * copies, and setting one does not update the others.
      */
-    public static class ShoppingpackageListBean {
+    public static class ShoppingpackageListBean implements Serializable {
 
         private Object promotionInType;
         private Object pbCode;
@@ -1426,7 +1426,7 @@ public class GiftOrderItemBean implements Serializable {
          * channelCode, tenantCode, contractPmode, logisMoney and proappCode, separate from the
          * same-named fields on the package, plus an optional userBean.
          */
-        public static class PmCheckBeanBean {
+        public static class PmCheckBeanBean implements Serializable {
 
             private String channelCode;
             private Object channelName;
@@ -1503,7 +1503,7 @@ public class GiftOrderItemBean implements Serializable {
              * Static nested type held by PmCheckBeanBean. userCode is Object here, while userName,
              * memberCode, memberName, proappCode and tenantCode are Strings.
              */
-            public static class UserBeanBean {
+            public static class UserBeanBean implements Serializable {
 
                 private Object userCode;
                 private String userName;
@@ -1580,7 +1580,7 @@ public class GiftOrderItemBean implements Serializable {
          * weights and prices are double and start at 0.0, so an unset value and a real zero read
          * alike.
          */
-        public static class ShoppingGoodsListBean {
+        public static class ShoppingGoodsListBean implements Serializable {
 
             private Object shoppingGoodsId;
             private String shoppingCode;

@@ -600,7 +600,7 @@ public class GoodDetailsNewBean implements Serializable
     private List<String> evaluateGoodsImgsList;
 
    //查询商品评论标签Child项集合
-    public static class EvaluateScopeReListBean {
+    public static class EvaluateScopeReListBean implements Serializable {
         /**
          * This nested class is static, so its instances carry no reference to an enclosing
          * GoodDetailsNewBean and can be created and kept on their own. Its accessors likewise

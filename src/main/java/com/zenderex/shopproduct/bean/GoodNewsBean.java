@@ -496,7 +496,7 @@ public class GoodNewsBean implements Serializable {
      * This is one entry of evaluateScopeReList. Being static, it holds no reference to a
      * GoodNewsBean and can be built on its own.
      */
-    public static class EvaluateScopeReListBean {
+    public static class EvaluateScopeReListBean implements Serializable {
 
         private int evaluateScopeId;
         private String evaluateScopeCode;

@@ -1076,7 +1076,7 @@ public class LogisticsBean implements Serializable {
      * classes share no supertype, so code that handles both must deal with each one separately. It
      * has no explicit constructor and no equals or hashCode, so list lookups compare by identity.
      */
-    public static class SgSendgoodsGoodsDomainListBean {
+    public static class SgSendgoodsGoodsDomainListBean implements Serializable {
         private int sendgoodsGoodsId;
         private String sendgoodsGoodsCode;
         private String sendgoodsCode;
@@ -2319,7 +2319,7 @@ public class LogisticsBean implements Serializable {
      * or cast to the other. A field added to one class is not added to the other. It is static so
      * that it can be created on its own, and it has only the implicit no-argument constructor.
      */
-    public static class SgSendgoodsGoodsReDomainListBean {
+    public static class SgSendgoodsGoodsReDomainListBean implements Serializable {
         private int sendgoodsGoodsId;
         private String sendgoodsGoodsCode;
         private String sendgoodsCode;

@@ -1312,7 +1312,7 @@ public class TeamworkBean implements Serializable {
      * TeamworkBean and can be created on its own. Several field names repeat those of the outer
      * class with a different type, so values copied between the two need explicit conversion.
      */
-    public static class GoodsListBean {
+    public static class GoodsListBean implements Serializable {
 
         /**
          * contractGoodsId reads as 0 until set.

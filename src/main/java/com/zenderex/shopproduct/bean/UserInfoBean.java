@@ -1073,7 +1073,7 @@ public class UserInfoBean implements Serializable {
      * beans therefore needs a cast or conversion, and casting a null Object to Integer and passing
      * it to an int setter throws NullPointerException on unboxing.
      */
-    public static class UmUserReDomainBeanBean {
+    public static class UmUserReDomainBeanBean implements Serializable {
 
         private int userId;
         private String userCode;

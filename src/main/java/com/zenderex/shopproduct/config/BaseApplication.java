@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.multidex.MultiDex;
@@ -71,8 +73,8 @@ public class BaseApplication extends Application {
 
 
     /**
-     * Builds its own instance on first call. The Android framework does not create this object, so
-     * onCreate is never run on it. Its methods still share the static activity stack.
+     * Returns the instance the Android framework created, recorded in onCreate. Before that, builds
+     * its own instance on first call. Its methods still share the static activity stack.
      */
     public static BaseApplication getInstance() {
         if (app == null) {
@@ -100,6 +102,8 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+
+        app = this;
 
         MultiDex.install(this);
 
@@ -541,17 +545,21 @@ public class BaseApplication extends Application {
                             //关闭所有的activity，跳转到登录页面
                             if (activityStack != null && activityStack.size() > 0) {
 
-                                new Thread(new Runnable() {
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                                     @Override
                                     public void run() {
                                         // Opens the login screen from the current top activity,
                                         // then finishes everything except LoginActivity, subject
                                         // to the MainActivity rule in finishAllOther.
-                                        getTopActivity().startActivity(new Intent(getTopActivity(), LoginActivity.class));
+                                        Activity top = getTopActivity();
+                                        if (top == null) {
+                                            return;
+                                        }
+                                        top.startActivity(new Intent(top, LoginActivity.class));
                                         finishAllOther(LoginActivity.class);
                                     }
-                                }).start();
+                                });
                             }
 
 

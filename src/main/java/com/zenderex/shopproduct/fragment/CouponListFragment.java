@@ -129,6 +129,7 @@ public class CouponListFragment extends Fragment implements View.OnClickListener
         // old rows instead of adding to them.
         page = 1;
         couponBeanList.clear();
+        couponItemAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryUsercouponByUser();
     }
@@ -137,8 +138,8 @@ public class CouponListFragment extends Fragment implements View.OnClickListener
      * 加载更多数据
      */
     private void loadMoreData() {
-        // page is raised before the request and is not lowered on error, so the next load-more
-        // asks for the page after that one.
+        // page is raised before the request and lowered again on error, so the next load-more
+        // asks for the same page again.
         page = page + 1;
         // refreshType tells the shared callback which indicator to finish: 0 for the refresh
         // header, 1 for the load-more footer.
@@ -175,6 +176,7 @@ public class CouponListFragment extends Fragment implements View.OnClickListener
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page = page - 1;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

@@ -142,8 +142,9 @@ public class GiftBagFragment extends BaseFragment implements View.OnClickListene
 
     private void refreshData(){
         page = 1;
-        // The list is emptied now, but the adapter is only notified when the response arrives.
+        // The list is emptied now, and the adapter is notified at once.
         giftItemBeanList.clear();
+        gIftListAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryGiftPageToC2();
     }
@@ -200,6 +201,7 @@ public class GiftBagFragment extends BaseFragment implements View.OnClickListene
                     refreshLayout.finishRefresh();
                 }else {
                     refreshLayout.finishLoadMore();
+                    page--;
                 }
                 Log.e("onError", "11111");
             }

@@ -139,13 +139,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+        isStart = false;
+    }
+
 
     /**
      * Order matters here. mHandler must exist before the timer's first tick, which comes 1 s
      * later. The timer task posts to the main thread, so it cannot run before this method returns
-     * and promotionBeanList is created below. isStart stops the same TimerTask from being
-     * scheduled twice, because Timer.schedule throws IllegalStateException for a task that is
-     * already scheduled.
+     * and promotionBeanList is created below. isStart stops the countdown from being scheduled
+     * twice for one view; each view gets a new Timer, which onDestroyView cancels. A TimerTask can
+     * be scheduled only once, so each Timer runs a new task that calls task.
      */
     public void initView(View view) {
         bannerImageBeanList = new ArrayList<>();
@@ -153,7 +160,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         banner = view.findViewById(R.id.banner);
         mHandler = new Handler();
         if (!isStart) {
-            timer.schedule(task, 1000, 1000); // 1s后启动任务，每1s执行一次
+            timer = new Timer();
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    task.run();
+                }
+            }, 1000, 1000); // 1s后启动任务，每1s执行一次
             isStart = true;
         }
         btnSearch = view.findViewById(R.id.btnSearch);
@@ -263,7 +276,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         String currentTime = sdf.format(new Date(currentTimeMillis));
         // Worked example: a diff of 93,784,000 ms gives sec = 93784, which splits into day 1, hour
         // 2 (26 % 24), min 3 (184 / 60) and s 4. The countdown shows "01" "02" "03" "04".
-        long diff = rsPromotionBean.getPromotionEndtime() - currentTimeMillis;
+        long diff = Math.max(0, rsPromotionBean.getPromotionEndtime() - currentTimeMillis);
         long sec = diff / 1000;
         // 计算差多少天
         long day = sec / 24 / 3600;
@@ -500,7 +513,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     rlNav.setLayoutManager(new GridLayoutManager(mContext, 4));
                                 } else {
 
-                                    rlNav.setLayoutManager(new GridLayoutManager(mContext, selectImgBeans_de.size()));
+                                    rlNav.setLayoutManager(new GridLayoutManager(mContext, Math.max(1, selectImgBeans_de.size())));
                                 }
 
                             } else if (nodeGraphBean.getType().equals("ArsenalActivity")) {
@@ -756,7 +769,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * created on the main thread in initView, so the countdown views are changed on the main
      * thread.
      */
-    private Timer timer = new Timer();
+    private Timer timer;
     private TimerTask task = new TimerTask() {  // 每秒刷新特惠倒计时
         @Override
         public void run() {

@@ -142,6 +142,7 @@ public class InformationshowFragment extends BaseFragment implements Information
     private void refreshData() {
         page = 1;
         invoiceInfoBeanList.clear();
+        informationAllAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryUserinvPage();
     }
@@ -235,6 +236,7 @@ public class InformationshowFragment extends BaseFragment implements Information
                     /* 完成刷新操作 */
                     refreshLayout.finishRefresh();
                 }else {
+                    page--;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

@@ -140,6 +140,7 @@ public class InvoiceListFragment extends BaseFragment {
         // content rather than being appended to it.
         page = 1;
         invoiceBeanList.clear();
+        invoiceItemAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryInvlistPageTowap();
     }
@@ -190,6 +191,7 @@ public class InvoiceListFragment extends BaseFragment {
                     refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.finishLoadMore();
+                    page -= 1;
                 }
                 Log.e("onError", "11111");
             }

@@ -125,6 +125,7 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
     private void refreshData() {
         page = 1;
         contractOrderBeanList.clear();
+        orderListAdapter.notifyDataSetChanged();
         refreshType = 0;
         getContrachList();
     }
@@ -172,6 +173,7 @@ public class OrderListFragment extends Fragment implements View.OnClickListener,
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page -= 1;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

@@ -282,6 +282,8 @@ public class ShoppingCarFragment extends BaseFragment implements View.OnClickLis
                 // The list is cleared on error so that rows from an earlier load do not stay on
                 // screen.
                 shoppingCarBeanList.clear();
+                carTotalPrice = 0.0d;
+                tvCarTotalPrice.setText(StringUtils.doubleToString(0.0d));
                 shoppingCarStoreAdapter.notifyDataSetChanged();
                 Log.e("onError", "11111");
             }
@@ -293,8 +295,8 @@ public class ShoppingCarFragment extends BaseFragment implements View.OnClickLis
                     double allgoodprice = 0.0d;
                     JSONObject jsonObject = JSON.parseObject(response);
                     int count = jsonObject.getIntValue("total");
-                    // When total is 0, the list is cleared and the adapter refreshed, but the
-                    // empty-state view and the total are left as they were.
+                    // When total is 0, the list is cleared, the total is reset and the
+                    // empty-state view is shown.
                     if (count > 0) {
                         List<ShoppingCarBean> orderedList = gson.fromJson(jsonObject.getString("list"), new TypeToken<List<ShoppingCarBean>>() {
                         }.getType());
@@ -327,8 +329,9 @@ public class ShoppingCarFragment extends BaseFragment implements View.OnClickLis
                                 }
                                 shoppingCarBeanList.add(shoppingCarBean);
                             }
-                            // carTotalPrice and the total label are only written when the list is
-                            // non-empty. carTotalPrice is the value the checkout button tests.
+                            // Within this branch, carTotalPrice and the total label are only written
+                            // when the list is non-empty. carTotalPrice is the value the checkout
+                            // button tests.
                             if (shoppingCarBeanList.size() > 0) {
                                 carTotalPrice = allgoodprice;
                                 tvCarTotalPrice.setText(StringUtils.doubleToString(allgoodprice));
@@ -337,6 +340,10 @@ public class ShoppingCarFragment extends BaseFragment implements View.OnClickLis
                                 lltNoData.setVisibility(View.VISIBLE);
                             }
                         }
+                    } else {
+                        carTotalPrice = 0.0d;
+                        tvCarTotalPrice.setText(StringUtils.doubleToString(0.0d));
+                        lltNoData.setVisibility(View.VISIBLE);
                     }
                     shoppingCarStoreAdapter.notifyDataSetChanged();
                 } else {
@@ -619,9 +626,12 @@ public class ShoppingCarFragment extends BaseFragment implements View.OnClickLis
                 }
             }
         }
-        // At least one checked good is required here. With none, both id strings are empty and
-        // substring(0, -1) throws. onClick only calls this method when carTotalPrice is above
-        // zero, which is the only guard for that case.
+        // At least one checked good is required here. With none, no request is sent and the
+        // user is asked to choose goods.
+        if (TextUtils.isEmpty(shoppingGoodsIds)) {
+            ToastUtil.makeText(mContext, "请选择商品", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String shoppingcarList = shoppingGoodsIds.substring(0, shoppingGoodsIds.length() - 1);
         String shoppingcarSkuList = shoppingGoodsSkuIds.substring(0, shoppingGoodsSkuIds.length() - 1);
         httpParams.put("shoppingGoodsIdList", shoppingcarList);

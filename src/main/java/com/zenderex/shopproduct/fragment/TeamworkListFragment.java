@@ -133,6 +133,7 @@ public class TeamworkListFragment extends Fragment implements View.OnClickListen
         // empty and shows the no-data view instead of the toast.
         page = 1;
         teamworkBeanList.clear();
+        teamworkOrderListAdapter.notifyDataSetChanged();
         refreshType = 0;
         queryContractPageByABulk();
     }
@@ -178,6 +179,12 @@ public class TeamworkListFragment extends Fragment implements View.OnClickListen
             @Override
             public void onError(ApiException e) {
                 Log.e("onError", "11111");
+                if (refreshType == 0) {
+                    refreshLayout.finishRefresh();
+                } else {
+                    page = page - 1;
+                    refreshLayout.finishLoadMore();
+                }
             }
 
             @Override

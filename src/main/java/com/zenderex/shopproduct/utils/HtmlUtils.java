@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Renders HTML into one TextView, fetches images on a background thread and renders again once an
@@ -23,6 +25,8 @@ public class HtmlUtils {
 
     private Drawable pic;
 
+    private final Map<String, Drawable> pics = new HashMap<>();
+
     private String resource;
 
     private static HtmlUtils instance;
@@ -33,13 +37,15 @@ public class HtmlUtils {
     }
 
     /**
-     * Only the first call creates the instance; later calls get the first activity and TextView,
-     * whatever is passed.
+     * Only the first call creates the instance; every call points it at the activity and TextView
+     * passed.
      */
     public static HtmlUtils getInstance(Activity activity, TextView text) {
         if (instance == null) {
             instance = new HtmlUtils(activity, text);
         }
+        instance.activity = activity;
+        instance.text = text;
         return instance;
     }
 
@@ -78,6 +84,7 @@ public class HtmlUtils {
                                 // example, 400x300 on a 1080-pixel-wide screen becomes 1080x810.
                                 drawable.setBounds(0, 0, screenWidth, (int)(ib_height / ib_width * screenWidth));
                                 pic = drawable;
+                                pics.put(url, drawable);
                                 text.setText(Html.fromHtml(resource, Html.FROM_HTML_MODE_COMPACT, imageGetter, null));
                             }
                         }
@@ -90,15 +97,16 @@ public class HtmlUtils {
     }
 
     /**
-     * One cached drawable serves every img source; returning null draws nothing until the download
+     * Each img source has its own cached drawable; returning null draws nothing until the download
      * finishes.
      */
     Html.ImageGetter imageGetter = new Html.ImageGetter() {
         @Override
         public Drawable getDrawable(String source) {
-            if (pic != null) {
+            Drawable cached = pics.get(source);
+            if (cached != null) {
                 Log.d("TAG", "显示");
-                return pic;
+                return cached;
             } else {
                 Log.d("TAG", "加载" + source);
                 getPic(source);

@@ -1,7 +1,6 @@
 package com.zenderex.shopproduct;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,16 +229,15 @@ public class CartJobsTest extends ShopTestBase {
         startedIntent(c.get(), OrderListActivity.class);
         assertTrue(c.get().isFinishing());
         assertEquals(1, server.find("orders", "contractBillcode", code).getIntValue("dataState"));
-        // The SDK's callback screen: the mini program's answer (19) keeps it open, success (0) closes it.
-        WXEntryActivity entry = start(WXEntryActivity.class, new Intent());
-        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
-        resp.errCode = 19;
-        resp.extMsg = "{}";
-        entry.onResp(resp);
-        assertFalse(entry.isFinishing());
-        resp.errCode = 0;
-        entry.onResp(resp);
-        assertTrue(entry.isFinishing());
+        // The SDK's callback screen closes on every answer: the mini program's (19), success (0), cancel (-2).
+        for (int errCode : new int[] {19, 0, -2}) {
+            WXEntryActivity entry = start(WXEntryActivity.class, new Intent());
+            WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+            resp.errCode = errCode;
+            resp.extMsg = "{}";
+            entry.onResp(resp);
+            assertTrue(entry.isFinishing());
+        }
     }
 
     @Test

@@ -40,7 +40,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         Log.e("baseResp2===", baseResp.errCode+"");
-        // Code 0 closes the activity; any other code except 19 leaves it open.
+        // Every code closes the activity; code 19 first logs the mini program's extra data.
         switch (baseResp.errCode) {
             case 0:
                 finish();
@@ -51,6 +51,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 WXLaunchMiniProgram.Resp resp = (WXLaunchMiniProgram.Resp) baseResp;
                 String extraData = resp.extMsg;
                 Log.e("baseResp3===", extraData);
+                finish();
+                break;
+            default:
+                finish();
                 break;
         }
     }

@@ -125,6 +125,7 @@ public class IntegralActivity extends BaseActivity implements View.OnClickListen
         // no-data text instead of a toast.
         page = 1;
         integralItemBeanList.clear();
+        integralListAdapter.notifyDataSetChanged();
         refreshType = 0;
         getMemberIntegralInfo();
     }
@@ -205,6 +206,7 @@ public class IntegralActivity extends BaseActivity implements View.OnClickListen
                 if (refreshType == 0) {
                     refreshLayout.finishRefresh();
                 } else {
+                    page--;
                     refreshLayout.finishLoadMore();
                 }
                 Log.e("onError", "11111");

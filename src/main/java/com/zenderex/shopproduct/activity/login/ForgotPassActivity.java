@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.zenderex.shopproduct.R;
 import com.zenderex.shopproduct.base.BaseActivity;
 import com.zenderex.shopproduct.config.BaseApplication;
@@ -148,8 +149,12 @@ public class ForgotPassActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onSuccess(String res) {
-                // the result is parsed but not acted on
-                JSON.parseObject(res).getBoolean("success").booleanValue();
+                JSONObject jsonObject = JSON.parseObject(res);
+                if (!jsonObject.getBoolean("success").booleanValue()) {
+                    countDownTimer.cancel();
+                    countDownTimer.onFinish();
+                    ToastUtil.makeText(ForgotPassActivity.this, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

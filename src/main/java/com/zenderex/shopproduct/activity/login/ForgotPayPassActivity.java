@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.zenderex.shopproduct.R;
@@ -133,8 +134,12 @@ public class ForgotPayPassActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onSuccess(String res) {
-                // the result is parsed but not acted on
-                JSON.parseObject(res).getBoolean("success").booleanValue();
+                JSONObject jsonObject = JSON.parseObject(res);
+                if (!jsonObject.getBoolean("success").booleanValue()) {
+                    countDownTimer.cancel();
+                    countDownTimer.onFinish();
+                    ToastUtil.makeText(ForgotPayPassActivity.this, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -25,17 +25,16 @@ import java.util.List;
 public class GoodSizeFirstAdapter extends RecyclerView.Adapter<GoodSizeFirstAdapter.ViewHolder> {
 
     /**
-     * This is static so the static ViewHolder can build its GridLayoutManager. Every instance
-     * shares the context of the most recently constructed adapter.
+     * The context of the screen that constructed this adapter.
      */
-    private static Context mContext;
+    private Context mContext;
     private List<RsSpecValueBean> list;
     private GoodSizeSecondAdapter goodSizeSecondAdapter;
     private String type;
     private OnItemClickListener onItemClickListener;
 
     public GoodSizeFirstAdapter(Context mContext, List<RsSpecValueBean> list,String type) {
-        GoodSizeFirstAdapter.mContext = mContext;
+        this.mContext = mContext;
         this.list = list;
         this.type = type;
     }
@@ -87,7 +86,7 @@ public class GoodSizeFirstAdapter extends RecyclerView.Adapter<GoodSizeFirstAdap
             rlSizeSecond = itemView.findViewById(R.id.rlSizeSecond);
             tvSpecName = itemView.findViewById(R.id.tvSpecName);
             // rlSizeSecond gets a 5-column grid.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,5);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(itemView.getContext(),5);
             rlSizeSecond.setLayoutManager(gridLayoutManager);
             mfbSize = itemView.findViewById(R.id.mfbSize);
         }

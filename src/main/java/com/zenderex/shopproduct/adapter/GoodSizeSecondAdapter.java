@@ -21,15 +21,14 @@ import java.util.List;
 public class GoodSizeSecondAdapter extends RecyclerView.Adapter<GoodSizeSecondAdapter.ViewHolder> {
 
     /**
-     * Static, and shared by all instances. Colors are resolved with the context of the most
-     * recently constructed adapter.
+     * The context of the screen that constructed this adapter; colors are resolved with it.
      */
-    private static Context mContext;
+    private Context mContext;
     private List<SearchGoodByListBean.RsSpecValueDomainListBean> list;
 
     private OnItemClickListener onItemClickListener;
     public GoodSizeSecondAdapter(Context mContext, List<SearchGoodByListBean.RsSpecValueDomainListBean> list) {
-        GoodSizeSecondAdapter.mContext = mContext;
+        this.mContext = mContext;
         this.list = list;
     }
 

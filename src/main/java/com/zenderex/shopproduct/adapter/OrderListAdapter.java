@@ -29,11 +29,10 @@ import java.util.List;
 public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.ViewHolder> {
 
     /**
-     * This field is static, so every instance shares the context passed last. The holder
-     * constructor reads it for the nested layout manager, and the click handlers cast it to
-     * OrderListActivity, so it must be that activity.
+     * The context passed to this adapter. The click handlers cast it to OrderListActivity, so it
+     * must be that activity.
      */
-    public static Context mContext;
+    public Context mContext;
     private List<ContractOrderBean> list;
     private OnbtnClickListener onbtnClickListener;
     private OrderListGoodsAdapter orderListGoodsAdapter;
@@ -226,9 +225,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
             btnOrderSure = itemView.findViewById(R.id.btnOrderSure);
             btnOrderLogistics = itemView.findViewById(R.id.btnOrderLogistics);
             rlOrderGoods = itemView.findViewById(R.id.rlOrderGoods);
-            // The layout manager uses the static context set by the adapter constructor, so an
-            // adapter must have been built before any holder exists.
-            rlOrderGoods.setLayoutManager(new LinearLayoutManager(mContext));
+            rlOrderGoods.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
             btnRefund = itemView.findViewById(R.id.btnRefund);
         }
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenderex.shopproduct.R;
 import com.zenderex.shopproduct.bean.GiftOrderItemBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,9 +41,13 @@ public class GiftOrderStoreAdapter extends RecyclerView.Adapter<GiftOrderStoreAd
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        // Only the first package is shown, and every order must have at least one, or get(0)
-        // throws.
+        // The store's name comes from its first package, and the goods of all its packages are
+        // listed under it. Every order must have at least one package, or get(0) throws.
         GiftOrderItemBean.ShoppingpackageListBean shoppingpackageListBean = list.get(position).getShoppingpackageList().get(0);
+        List<GiftOrderItemBean.ShoppingpackageListBean.ShoppingGoodsListBean> goods = new ArrayList<>();
+        for (GiftOrderItemBean.ShoppingpackageListBean pack : list.get(position).getShoppingpackageList()) {
+            goods.addAll(pack.getShoppingGoodsList());
+        }
 
         holder.orderStoreName.setText(shoppingpackageListBean.getMemberName());
 
@@ -50,7 +55,7 @@ public class GiftOrderStoreAdapter extends RecyclerView.Adapter<GiftOrderStoreAd
 
         // A new inner adapter is built on every bind so a recycled row shows its own order's
         // goods. The field keeps only the last one created.
-        giftOrderGoodsAdapter = new GiftOrderGoodsAdapter(mContext, shoppingpackageListBean.getShoppingGoodsList());
+        giftOrderGoodsAdapter = new GiftOrderGoodsAdapter(mContext, goods);
         holder.rlGoodList.setAdapter(giftOrderGoodsAdapter);
         holder.rlGoodList.setLayoutManager(new LinearLayoutManager(mContext));
 

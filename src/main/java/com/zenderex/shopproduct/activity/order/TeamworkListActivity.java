@@ -92,6 +92,18 @@ public class TeamworkListActivity extends BaseActivity {
 
     }
 
+    /**
+     * A page that the pager restores after recreation is attached without getItem, so it gets its
+     * context here.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof TeamworkListFragment) {
+            ((TeamworkListFragment) fragment).setContext(this);
+        }
+    }
+
     public FragmentPagerAdapter mAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
         @Override
         public Fragment getItem(int position) {

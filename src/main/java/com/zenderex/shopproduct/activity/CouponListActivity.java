@@ -145,6 +145,18 @@ public class CouponListActivity extends BaseActivity {
     }
 
 
+    /**
+     * A page that the pager restores after recreation is attached without getItem, so it gets its
+     * context here.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof CouponListFragment) {
+            ((CouponListFragment) fragment).setContext(this);
+        }
+    }
+
     public FragmentPagerAdapter mAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
         @NonNull
         @Override

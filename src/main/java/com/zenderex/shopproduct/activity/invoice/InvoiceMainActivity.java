@@ -113,7 +113,10 @@ public class InvoiceMainActivity extends BaseActivity implements View.OnClickLis
     public void initPage() {
         for (int i = 0; i < titleList.length; i++) {
             // The index tells each list fragment which status tab it belongs to.
-            InvoiceListFragment fourInFragment = InvoiceListFragment.newInstance(titleList[i], i);
+            // A page that the pager restored after recreation is reused.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            InvoiceListFragment fourInFragment = restored instanceof InvoiceListFragment
+                    ? (InvoiceListFragment) restored : InvoiceListFragment.newInstance(titleList[i], i);
             fourInFragment.setContext(this);
             fragments.add(fourInFragment);
         }

@@ -118,7 +118,10 @@ public class InvoiceInfoShowActivity extends BaseActivity implements View.OnClic
     public void initPage() {
         for (int i = 0; i < tabTexts.length; i++) {
             // The index is passed along so each fragment knows which of the three tabs it serves.
-            InformationshowFragment fourInFragment = InformationshowFragment.newInstance(tabTexts[i], i);
+            // A page that the pager restored after recreation is reused.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            InformationshowFragment fourInFragment = restored instanceof InformationshowFragment
+                    ? (InformationshowFragment) restored : InformationshowFragment.newInstance(tabTexts[i], i);
             fourInFragment.setContext(this);
             fragments.add(fourInFragment);
         }

@@ -64,6 +64,11 @@ public class MainActivity extends BaseActivity {
         // The fragments must exist before init() adds the tabs, because selecting the first tab
         // already reads mFragmensts.
         mFragmensts = DataGenerator.getFragments("TabLayout Tab", this,monsterLoadDialog);
+        // A page that the fragment manager restored after recreation has no context; it is dropped
+        // before its view is built, and the selected tab shows the page built here.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
+        }
 
     }
 

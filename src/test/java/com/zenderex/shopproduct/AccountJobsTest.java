@@ -3,6 +3,7 @@ package com.zenderex.shopproduct;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,6 +115,11 @@ public class AccountJobsTest extends ShopTestBase {
         type(reg, R.id.etRegisterCode, "123456");
         tap(reg, R.id.btnRegister);
         waitForToast("该手机号已注册");
+        // A code for a registered phone is refused: the answer shows and the button is free again.
+        ShadowToast.reset();
+        tap(reg, R.id.btnSendCode);
+        waitForToast("该手机号已注册");
+        assertTrue(reg.findViewById(R.id.btnSendCode).isEnabled());
         String phone = "13900000002";
         type(reg, R.id.etRegisterMobile, phone);
         tap(reg, R.id.btnSendCode);
@@ -190,6 +196,12 @@ public class AccountJobsTest extends ShopTestBase {
                 assertEquals(main.getResources().getColor(t == i ? R.color.theme_color : R.color.grey_999), title.getCurrentTextColor());
             }
         }
+        // Back on the home tab, once the promotion has loaded again its countdown ticks on.
+        View home = main.getSupportFragmentManager().findFragmentById(R.id.home_container).getView();
+        waitFor("promotion", () -> rv(home, R.id.rlPromotionGood).getAdapter() != null && rv(home, R.id.rlPromotionGood).getAdapter().getItemCount() == 4);
+        idle();
+        String second = text(home, R.id.tvTimeS);
+        waitFor("ticking", () -> !second.equals(text(home, R.id.tvTimeS)));
     }
 
     /** A later launch without a stored login: SplashActivity opens LoginActivity after 2 s. */

@@ -152,6 +152,8 @@ public class BrowseJobsTest extends ShopTestBase {
         click(a, R.id.btnSure);
         waitFor("filtered", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("启明无线鼠标", firstName(list));
+        click(a, R.id.tabNumSort);
+        waitFor("still filtered by sales", () -> list.getAdapter().getItemCount() == 2);
         // A term that matches nothing shows the no-data view.
         EditText et = a.findViewById(R.id.etSearch);
         et.setText("没有这种商品");
@@ -208,11 +210,17 @@ public class BrowseJobsTest extends ShopTestBase {
         pop.findViewById(R.id.btnAddShoppCar).performClick();
         waitForToast("加入购物车成功");
         click(a, R.id.btnGoodSize);
+        // An emptied count keeps the last one for +; the count typed last is the one bought.
+        EditText count = pop.findViewById(R.id.etInputNum);
+        count.setText("");
+        pop.findViewById(R.id.btnAdd).performClick();
+        count.setText("4");
         pop.findViewById(R.id.btnSubmit).performClick();
         waitFor("order confirm", () -> shadowOf(a).peekNextStartedActivity() != null);
         Intent confirm = startedIntent(a, OrderConfirmActivity.class);
         assertEquals("good", confirm.getStringExtra("lastact"));
         assertTrue(confirm.getStringExtra("contractData").contains("G001-2"));
+        assertTrue(confirm.getStringExtra("contractData").contains("\"goodsCamount\":4"));
         // All evaluations, the service link, home and cart.
         // With 10 newer evaluations (13 in all): 10 first, the 3 oldest after load more, then no more.
         JSONArray evaluations = server.db.getJSONArray("evaluations");

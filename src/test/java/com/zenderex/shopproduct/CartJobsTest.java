@@ -85,6 +85,12 @@ public class CartJobsTest extends ShopTestBase {
         assertEquals("shoppcar", confirm.getStringExtra("lastact"));
         assertEquals("[{\"shoppingGoodsId\":1,\"freeFlag\":false},{\"shoppingGoodsId\":2,\"freeFlag\":false}]", confirm.getStringExtra("shoppingcarList"));
         assertTrue(confirm.getStringExtra("contractData").contains("\"skuCode\":\"G005-1\""));
+        // Deleting every line empties the cart: checkout then asks for goods again.
+        cart.findViewById(R.id.btnDele).performClick();
+        waitFor("cart empty", () -> server.db.getJSONArray("cartLines").isEmpty() && stores(cart).getAdapter().getItemCount() == 0);
+        cart.findViewById(R.id.btnAccount).performClick();
+        waitForToast("请选择商品");
+        assertEquals("0.00", text(cart, R.id.tvCarTotalPrice));
     }
 
     @Test
@@ -128,6 +134,9 @@ public class CartJobsTest extends ShopTestBase {
         item(list, 1).findViewById(R.id.btnAddressListDele).performClick();
         waitForToast("删除成功");
         waitFor("one left", () -> list.getAdapter().getItemCount() == 1);
+        // The picked address is gone, so none is picked.
+        click(a, R.id.btnAddressListAdd);
+        waitForToast("请选择地址");
         // An order waiting for shipment takes the picked address after the dialog asks.
         String order = server.filter("orders", o -> o.getIntValue("dataState") == 2).get(0).getString("contractBillcode");
         server.call("um/address/saveAddress.json", token, form("王五", "0"));
@@ -185,6 +194,12 @@ public class CartJobsTest extends ShopTestBase {
         click(e, R.id.btnAdd);
         waitFor("updated", e::isFinishing);
         assertEquals("石牌街道 华师路1号 0", old.getString("roadName") + " " + old.getString("addressDetail") + " " + old.getString("addressDefault"));
+        // Saving the Beijing address unchanged keeps its city and street.
+        AddAddressActivity b = start(AddAddressActivity.class, new Intent().putExtra("type", "edit")
+                .putExtra("address", com.alibaba.fastjson.JSON.parseObject(saved.toJSONString(), AddressBean.class)));
+        click(b, R.id.btnAdd);
+        waitFor("Beijing updated", b::isFinishing);
+        assertEquals("北京 中关村街道", saved.getString("cityName") + " " + saved.getString("roadName"));
     }
 
     @Test

@@ -100,6 +100,10 @@ public class GiftJobsTest extends ShopTestBase {
 
     @Test
     public void confirmedGiftOrderTakesTheValueAndPaysTheRestOutside() throws Exception {
+        // The cable and the mouse of the running promotion: one store of two packages, listed once with both goods.
+        RecyclerView stores = confirm("GU1001", -1, 1).findViewById(R.id.rlStoreList);
+        assertEquals(1, stores.getAdapter().getItemCount());
+        assertEquals(2, rv(item(stores, 0), R.id.rlGoodList).getAdapter().getItemCount());
         // Within the value: nothing to pay, the result page opens, then the order or home.
         GiftBagOrderConfirmActivity o = confirm("GU1001", 1, 2); // 2 × 快充数据线 29.9
         assertEquals("张三 ¥0.0", text(o, R.id.tvAddressName) + " " + text(o, R.id.tvShouldPrice));
@@ -155,6 +159,15 @@ public class GiftJobsTest extends ShopTestBase {
         loginStored();
         GiftBagCenterActivity c = start(GiftBagCenterActivity.class, new Intent().putExtra("giftUserCode", giftUserCode));
         waitFor("goods", () -> goods(c).getAdapter() != null && goods(c).getAdapter().getItemCount() > 0);
+        if (category < 0) { // one cable of 手机配件, then 电脑办公's 键盘鼠标 (the mouse)
+            item(c.findViewById(R.id.rlCategoryThree), 1).performClick();
+            waitFor("accessories", () -> goods(c).getAdapter().getItemCount() == 3);
+            item(goods(c), 0).findViewById(R.id.btnAdd).performClick();
+            item(c.findViewById(R.id.rlCategoryTwo), 1).performClick();
+            waitFor("office", () -> c.<RecyclerView>findViewById(R.id.rlCategoryThree).getAdapter().getItemCount() > 1);
+            item(c.findViewById(R.id.rlCategoryThree), 1).performClick();
+            waitFor("mouse", () -> goods(c).getAdapter().getItemCount() == 1);
+        }
         if (category > 0) {
             item(c.findViewById(R.id.rlCategoryThree), category).performClick();
             waitFor("category", () -> !"星辰智能手机 X1".equals(text(item(goods(c), 0), R.id.name)));

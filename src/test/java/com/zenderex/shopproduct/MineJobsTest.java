@@ -20,8 +20,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenderex.shopproduct.activity.AddressListActivity;
 import com.zenderex.shopproduct.activity.BalanceActivity;
 import com.zenderex.shopproduct.activity.CollectGoodActivity;
@@ -43,6 +45,7 @@ import com.zenderex.shopproduct.activity.PointsMallActivity;
 import com.zenderex.shopproduct.activity.SettingActivity;
 import com.zenderex.shopproduct.activity.UserInfoActivity;
 import com.zenderex.shopproduct.activity.aftersale.AfterSaleListActivity;
+import com.zenderex.shopproduct.activity.invoice.InvoiceInfoShowActivity;
 import com.zenderex.shopproduct.activity.invoice.InvoiceMainActivity;
 import com.zenderex.shopproduct.activity.login.ForgotPassActivity;
 import com.zenderex.shopproduct.activity.login.ForgotPayPassActivity;
@@ -371,12 +374,34 @@ public class MineJobsTest extends ShopTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void theTabsAndPagedScreensSurviveRecreationAsOnRotation() {
+        loginStored();
+        Class<?>[] screens = {MainActivity.class, OrderListActivity.class, TeamworkListActivity.class, GiftBagActivity.class,
+                CouponListActivity.class, InvoiceMainActivity.class, InvoiceInfoShowActivity.class};
+        for (Class<?> screen : screens) {
+            ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) screen, new Intent().putExtra("index", "all")).setup();
+            idle();
+            c.recreate();
+            idle();
+        }
+    }
+
+    @Test
     public void messagesAreListedNewestFirst() {
         MainActivity main = mineTab();
+        JSONArray messages = server.db.getJSONArray("messages");
+        JSONArray sent = (JSONArray) messages.clone();
+        messages.clear();
         click(main, R.id.btnMessage);
         MessageListActivity a = next(main, MessageListActivity.class);
+        waitFor("no messages", () -> a.findViewById(R.id.lltNoData).getVisibility() == View.VISIBLE);
+        // Messages sent later show on the next refresh.
+        messages.addAll(sent);
+        ((SmartRefreshLayout) a.findViewById(R.id.sflRefresh)).autoRefresh();
         RecyclerView list = rv(a.getWindow().getDecorView(), R.id.rlMessageList);
         waitFor("messages", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals("优惠券到账提醒", text(item(list, 0), R.id.tvTitle));
         assertEquals("您有2张优惠券已到账，请在有效期内使用。", text(item(list, 0), R.id.tvContext));
     }

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** The account jobs of issue 6, each from the app's start against the in-process shop server. */
+/** The account jobs, each from the app's start against the in-process shop server. */
 public class AccountJobsTest extends ShopTestBase {
 
     private PreferencesUtil prf;

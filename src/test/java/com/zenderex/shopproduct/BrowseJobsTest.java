@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The [browse] jobs, one test each, from the app's start (or the screen that opens the job's screen). */
+/** The browsing jobs, one test each, from the app's start (or the screen that opens the job's screen). */
 public class BrowseJobsTest extends ShopTestBase {
 
     @Test

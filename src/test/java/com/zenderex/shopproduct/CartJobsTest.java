@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The [cart] jobs, one test each, from the app's start or the screen that opens the job's screen. */
+/** The cart jobs, one test each, from the app's start or the screen that opens the job's screen. */
 public class CartJobsTest extends ShopTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
-/** The rules of the [classes] issue's utils that the money and image jobs rest on. */
+/** The rules of the utils that the money and image jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ClassesRulesTest {

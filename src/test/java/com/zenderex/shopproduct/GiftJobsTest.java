@@ -27,7 +27,7 @@ import com.zenderex.shopproduct.fragment.GiftBagFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The gift jobs of the [gifts] issue, from Mine → gift packages against the in-process server. */
+/** The gift jobs, from Mine → gift packages against the in-process server. */
 public class GiftJobsTest extends ShopTestBase {
 
     @Test

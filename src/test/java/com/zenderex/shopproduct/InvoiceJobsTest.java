@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The [invoices] jobs, one test each, from the app's start or from the screen that opens the job's screen. */
+/** The invoice jobs, one test each, from the app's start or from the screen that opens the job's screen. */
 public class InvoiceJobsTest extends ShopTestBase {
 
     @Test

@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The [mine] jobs, one test each, from the app's start through the Mine tab (or by Intent where nothing opens the screen). */
+/** The Mine jobs, one test each, from the app's start through the Mine tab (or by Intent where nothing opens the screen). */
 public class MineJobsTest extends ShopTestBase {
 
     private final PreferencesUtil prf = new PreferencesUtil(RuntimeEnvironment.getApplication());

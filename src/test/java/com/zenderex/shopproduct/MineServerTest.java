@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The [mine] rules and error paths, on the server side. */
+/** The Mine rules and error paths, on the server side. */
 public class MineServerTest extends ShopTestBase {
 
     private String token;

@@ -46,7 +46,7 @@ import java.io.FileOutputStream;
 
 import shopserver.OrderApi;
 
-/** The [orders] jobs, one test each, from the screen that opens the job's screen (with the extras it sends). */
+/** The order jobs, one test each, from the screen that opens the job's screen (with the extras it sends). */
 public class OrderJobsTest extends ShopTestBase {
 
     @Test

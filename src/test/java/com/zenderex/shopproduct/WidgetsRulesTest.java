@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The rules of the [widgets] issue's views: wheel selection and fling bounds, real dates, flex box modes. */
+/** The rules of the custom views: wheel selection and fling bounds, real dates, flex box modes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WidgetsRulesTest {

@@ -379,7 +379,7 @@ public class GiftBagGoodDetailsActivity extends BaseActivity implements View.OnC
      */
     public void updateGoodNum(int type) {
         // A field that is empty or not a whole number leaves the count as it is.
-        String numStr = etInputNum.getText().toString().toString();
+        String numStr = etInputNum.getText().toString();
         int updateNum;
         try {
             updateNum = Integer.parseInt(numStr, 10);

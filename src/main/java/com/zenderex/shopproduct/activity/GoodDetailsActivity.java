@@ -649,7 +649,7 @@ public class GoodDetailsActivity extends BaseActivity implements View.OnClickLis
      */
     public void updateGoodNum(int type) {
         // goodNums takes the typed value even when the change below is refused.
-        goodNums = TextUtils.isEmpty(etInputNum.getText()) ? goodNums : Integer.parseInt(etInputNum.getText().toString().toString(), 10);
+        goodNums = TextUtils.isEmpty(etInputNum.getText()) ? goodNums : Integer.parseInt(etInputNum.getText().toString(), 10);
         if (goodBean == null) {
             if (type == 0) {
                 // A decrease is refused once the count is at or below the minimum. With a minimum

@@ -36,9 +36,9 @@ public class MainActivity extends BaseActivity {
         // only accepts registrations made before the activity is started.
         choossAddressIntent = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), result -> {
-                    // -1 is Activity.RESULT_OK. The length check guarantees that index 2 exists,
-                    // and slot 2 must hold the ShoppingCarFragment for the cast to succeed.
-                    if (result.getResultCode() == -1) {
+                    // The length check guarantees that index 2 exists, and slot 2 must hold the
+                    // ShoppingCarFragment for the cast to succeed.
+                    if (result.getResultCode() == RESULT_OK) {
                         Intent data = result.getData();
                         if (mFragmensts != null) {
                             if (mFragmensts.length > 3) {

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -597,7 +598,7 @@ public class PointGoodDetailsActivity extends BaseActivity implements View.OnCli
 
     public void getGoodDetailsByList(){
         if(TextUtils.isEmpty(skuCode)){
-            ToastUtil.makeText(this, "", 0).show();
+            ToastUtil.makeText(this, "", Toast.LENGTH_SHORT).show();
             return;
         }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -153,9 +154,9 @@ public class ActDetailsGoodListAdapter extends RecyclerView.Adapter<ActDetailsGo
                 if (!TextUtils.isEmpty(response)) {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if(jsonObject.getBoolean("success")) {
-                        ToastUtil.makeText(mContext, "加入购物车成功", 0).show();
+                        ToastUtil.makeText(mContext, "加入购物车成功", Toast.LENGTH_SHORT).show();
                     } else {
-                        ToastUtil.makeText(mContext, jsonObject.getString("msg"), 0).show();
+                        ToastUtil.makeText(mContext, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -271,7 +272,7 @@ public class LogisticsDetailsActivity extends BaseActivity implements View.OnCli
                     }
                 } else {
                     // On failure the server's msg text is shown.
-                    ToastUtil.makeText(LogisticsDetailsActivity.this, jsonObject.getString("msg"), 0).show();
+                    ToastUtil.makeText(LogisticsDetailsActivity.this, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
                 }
             }
         });

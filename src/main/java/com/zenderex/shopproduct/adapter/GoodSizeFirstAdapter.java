@@ -77,7 +77,7 @@ public class GoodSizeFirstAdapter extends RecyclerView.Adapter<GoodSizeFirstAdap
         return list.size();
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder{
+    public class ViewHolder extends RecyclerView.ViewHolder{
         RecyclerView rlSizeSecond;
         TextView tvSpecName;
         MonsterFlexBoxView mfbSize;
@@ -86,7 +86,7 @@ public class GoodSizeFirstAdapter extends RecyclerView.Adapter<GoodSizeFirstAdap
             rlSizeSecond = itemView.findViewById(R.id.rlSizeSecond);
             tvSpecName = itemView.findViewById(R.id.tvSpecName);
             // rlSizeSecond gets a 5-column grid.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(itemView.getContext(),5);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,5);
             rlSizeSecond.setLayoutManager(gridLayoutManager);
             mfbSize = itemView.findViewById(R.id.mfbSize);
         }

@@ -87,10 +87,10 @@ final class MineApi {
                     if (!u.getString("paywd").equals(r.p("oldUserPaywd"))) {
                         return ShopServer.fail("旧密码错误");
                     }
-                } else if (s.smsCodes.remove(u.getString("userPhone")) == null) {
-                    // Without the old password only a reset started by an SMS code to the
+                } else if (!AccountApi.checkSms(s, u.getString("userPhone"), r.p("code"))) {
+                    // Without the old password only a reset with the SMS code sent to the
                     // user's phone (ForgotPayPassActivity) may set a new one; the code is spent.
-                    return ShopServer.fail("请输入旧密码");
+                    return ShopServer.fail(r.p("code").isEmpty() ? "请输入旧密码" : "验证码错误");
                 }
             }
             u.put("paywd", newPaywd);

@@ -224,7 +224,8 @@ public class MineJobsTest extends ShopTestBase {
         waitFor("phone", () -> PHONE.equals(text(f, R.id.tvUserPhone)));
         click(f, R.id.btnSendCode);
         waitFor("sms", () -> server.smsCodes.containsKey(PHONE));
-        type(f, R.id.etCode, server.smsCodes.get(PHONE));
+        String code = server.smsCodes.get(PHONE);
+        type(f, R.id.etCode, "000000".equals(code) ? "111111" : "000000");
         click(f, R.id.btnForgotPayPass);
         Intent back = startedIntent(f, PayPasswordActivity.class);
         assertTrue(f.isFinishing());
@@ -234,6 +235,14 @@ public class MineJobsTest extends ShopTestBase {
         assertEquals(View.GONE, b.findViewById(R.id.lltOldPayPassword).getVisibility());
         type(b, R.id.etNewPass, "112233");
         type(b, R.id.etNewPassAgain, "112233");
+        click(b, R.id.btnSubmit);
+        // A wrong code is refused; the one sent resets it.
+        waitForToast("验证码错误");
+        click(b, R.id.btnForgotPayPass);
+        ForgotPayPassActivity g = next(b, ForgotPayPassActivity.class);
+        type(g, R.id.etCode, code);
+        click(g, R.id.btnForgotPayPass);
+        first.pause().stop().newIntent(startedIntent(g, PayPasswordActivity.class)).restart().resume();
         click(b, R.id.btnSubmit);
         waitFor("reset", b::isFinishing);
         waitForToast("修改成功");

@@ -27,10 +27,11 @@ public class MineServerTest extends ShopTestBase {
         assertEquals("旧密码错误", msg("um/userservice/updateUserPaywd.json", "oldUserPaywd", "000000", "userPaywd", "654321"));
         assertEquals("支付密码须为6位数字", msg("um/userservice/updateUserPaywd.json", "oldUserPaywd", "123456", "userPaywd", "12ab"));
         assertEquals("success", msg("um/userservice/updateUserPaywd.json", "oldUserPaywd", "123456", "userPaywd", "654321"));
-        // An SMS code sent to the phone allows one reset without the old password.
-        server.sendSms(PHONE);
-        assertEquals("success", msg("um/userservice/updateUserPaywd.json", "userPaywd", "778899"));
-        assertEquals("请输入旧密码", msg("um/userservice/updateUserPaywd.json", "userPaywd", "111111"));
+        // The SMS code sent to the phone allows one reset without the old password.
+        String code = server.sendSms(PHONE);
+        assertEquals("验证码错误", msg("um/userservice/updateUserPaywd.json", "userPaywd", "778899", "code", "000000".equals(code) ? "111111" : "000000"));
+        assertEquals("success", msg("um/userservice/updateUserPaywd.json", "userPaywd", "778899", "code", code));
+        assertEquals("验证码错误", msg("um/userservice/updateUserPaywd.json", "userPaywd", "111111", "code", code));
         // The balance payment of an unpaid order takes only the new password, and shows in the history.
         String order = server.db.getJSONArray("orders").stream().map(o -> (JSONObject) o)
                 .filter(o -> o.getIntValue("dataState") == 1 && "00".equals(o.getString("contractType"))).findFirst().get().getString("contractBillcode");

@@ -108,6 +108,7 @@ public class ForgotPayPassActivity extends BaseActivity implements View.OnClickL
         }
         Intent intent = new Intent(this, PayPasswordActivity.class);
         prf.writePrefs("isPayEdit", "1");
+        prf.writePrefs("payEditCode", strCode);
         openActivityFinish(intent);
     }
 

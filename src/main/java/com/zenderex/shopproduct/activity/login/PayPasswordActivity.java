@@ -173,10 +173,12 @@ public class PayPasswordActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         HttpParams httpParams=new HttpParams();
-        // oldUserPaywd is sent only when a pay password exists. Otherwise the request carries just
-        // the new one.
+        // oldUserPaywd is sent only when a pay password exists. Otherwise the request carries the
+        // new one and the SMS code that ForgotPayPassActivity stored for a reset.
         if(!TextUtils.isEmpty(isPayPassword)&&isPayPassword.equals("true")){
             httpParams.put("oldUserPaywd",oldPass);
+        }else {
+            httpParams.put("code",prf.readPrefs("payEditCode"));
         }
         httpParams.put("userPaywd",newPass);
         addSubscriptionPost("https://shop-api.example/web/um/userservice/updateUserPaywd.json", httpParams, new CallBack<String>() {

@@ -39,6 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.Request;
 
 /** The account jobs, each from the app's start against the in-process shop server. */
 public class AccountJobsTest extends ShopTestBase {
@@ -129,8 +132,11 @@ public class AccountJobsTest extends ShopTestBase {
         tap(reg, R.id.btnRegister);
         waitForToast("验证码错误");
         type(reg, R.id.etRegisterCode, code);
+        List<Request> sent = recordRequests();
         tap(reg, R.id.btnRegister);
         waitForToast("注册成功");
+        // The password goes in the body, not in the URL.
+        assertTrue(sent.stream().allMatch(q -> q.url().queryParameter("pwd") == null));
         assertEquals(phone, prf.readPrefs("user_mobile"));
         assertEquals(phone, server.userOfToken(prf.readPrefs("user_token")).getString("userPhone"));
         next(reg, MainActivity.class);

@@ -33,8 +33,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Request;
 import shopserver.ShopServer;
 
 /**
@@ -66,6 +69,16 @@ public abstract class ShopTestBase {
     public void stopServer() {
         EasyHttp.setServerUrl(null);
         server.stop();
+    }
+
+    /** Every request the app sends from now on, in order. */
+    protected static List<Request> recordRequests() {
+        List<Request> sent = new CopyOnWriteArrayList<>();
+        EasyHttp.getInstance().addInterceptor(chain -> {
+            sent.add(chain.request());
+            return chain.proceed(chain.request());
+        });
+        return sent;
     }
 
     protected void idle() {

@@ -293,7 +293,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         // secPwd.
         params.put("secPwd", strPass);
         params.put("registerType", "1");
-        addSubscriptionGet("https://shop-api.example/web/ml/mlogin/savephone.json", params, new CallBack<String>() {
+        addSubscriptionPost("https://shop-api.example/web/ml/mlogin/savephone.json", params, new CallBack<String>() {
             @Override
             public void onStart() {
 

@@ -52,6 +52,7 @@ import com.zenderex.shopproduct.activity.login.ForgotPayPassActivity;
 import com.zenderex.shopproduct.activity.login.LoginActivity;
 import com.zenderex.shopproduct.activity.login.PayPasswordActivity;
 import com.zenderex.shopproduct.activity.login.SecretActivity;
+import com.zenderex.shopproduct.activity.order.OrderConfirmActivity;
 import com.zenderex.shopproduct.activity.order.OrderListActivity;
 import com.zenderex.shopproduct.activity.order.TeamworkListActivity;
 import com.zenderex.shopproduct.fragment.MineFragment;
@@ -447,6 +448,12 @@ public class MineJobsTest extends ShopTestBase {
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("690.0积分", text(pop, R.id.popGoodPrice));
         assertTrue(rv(pop, R.id.rlSize).getAdapter().getItemCount() > 0);
+        // Redeem, on the page and in the popup, opens the order of the shown SKU.
+        for (View redeem : new View[]{d.findViewById(R.id.btnPointSubmit), pop.findViewById(R.id.btnSubmit)}) {
+            redeem.performClick();
+            waitFor("order", () -> shadowOf(d).peekNextStartedActivity() != null);
+            assertTrue(startedIntent(d, OrderConfirmActivity.class).getStringExtra("contractData").contains("\"skuCode\":\"G005-1\""));
+        }
         pop.findViewById(R.id.btnClose).performClick();
         click(d, R.id.btnAllGoodNews);
         startedIntent(d, GoodNewsListActivity.class);

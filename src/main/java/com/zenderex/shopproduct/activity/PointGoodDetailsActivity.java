@@ -484,6 +484,10 @@ public class PointGoodDetailsActivity extends BaseActivity implements View.OnCli
     public void onClick(View v) {
         int vId = v.getId();
         switch (vId){
+            case R.id.btnPointSubmit:
+            case R.id.btnSubmit:
+                queryToContract();
+                break;
             case R.id.lltGoodChoose:
                 choosePopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
                 break;
@@ -631,7 +635,8 @@ public class PointGoodDetailsActivity extends BaseActivity implements View.OnCli
                     initGoodDetailsByListData();
 
                     // Only goodsCode from this bean is sent by getGoodDetailsNewList. It is taken
-                    // from the first SKU, not from the product-level fields.
+                    // from the first SKU, not from the product-level fields. The bean is kept as
+                    // goodBean, whose SKU the redeem, cart and chat calls use.
                     SearchGoodBean bean = new SearchGoodBean();
                     bean.setSkuCode(goodByListBean.getRsSkuDomainList().get(0).getSkuCode());
                     bean.setSkuNo(goodByListBean.getRsSkuDomainList().get(0).getSkuNo());
@@ -640,6 +645,13 @@ public class PointGoodDetailsActivity extends BaseActivity implements View.OnCli
                     bean.setPntreeCode(goodByListBean.getPntreeCode());
                     bean.setMemberCode(goodByListBean.getRsSkuDomainList().get(0).getMemberCode());
                     bean.setGoodsCode(goodByListBean.getRsSkuDomainList().get(0).getGoodsCode());
+                    bean.setSkuId("" + goodByListBean.getRsSkuDomainList().get(0).getSkuId());
+                    bean.setSkuName(goodByListBean.getRsSkuDomainList().get(0).getSkuName());
+                    bean.setPricesetNprice(goodByListBean.getRsSkuDomainList().get(0).getPricesetNprice());
+                    bean.setGoodsMinnum(goodByListBean.getRsSkuDomainList().get(0).getGoodsMinnum());
+                    bean.setPartsnameNumunit(goodByListBean.getRsSkuDomainList().get(0).getPartsnameNumunit());
+                    bean.setDataPic(goodByListBean.getRsSkuDomainList().get(0).getDataPic());
+                    goodBean = bean;
                     getGoodDetailsNewList(bean);
                 }
             }

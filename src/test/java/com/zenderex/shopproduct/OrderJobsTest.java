@@ -206,6 +206,7 @@ public class OrderJobsTest extends ShopTestBase {
         JSONObject refund = server.db.getJSONArray("refunds").getJSONObject(0);
         assertEquals("B01 商品质量问题 坚果受潮 287.9 " + code, refund.getString("refundType") + " " + refund.getString("refundEx") + " "
                 + refund.getString("refundMeo") + " " + refund.getString("refundMoney") + " " + refund.getString("contractBillcode"));
+        assertEquals("/web/files/" + server.files.keySet().iterator().next(), refund.getJSONArray("ocRefundFileList").getJSONObject(0).getString("fileUrl"));
         assertEquals(1, server.find("orders", "contractBillcode", code).getJSONArray("goodsList").getJSONObject(0).getIntValue("refundFlag"));
     }
 

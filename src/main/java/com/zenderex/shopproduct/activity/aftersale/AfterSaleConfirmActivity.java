@@ -363,8 +363,14 @@ public class AfterSaleConfirmActivity extends BaseActivity implements View.OnCli
         jsonObjectRef.put("refundMeo", etRefundConfirmReason.getText().toString());//退款说明
         jsonObjectRef.put("refundEx", chooseReason.getFlagSettingInfo());//退款原因
         jsonObjectRef.put("refundType", refundType);//退款类型
-        // Always an empty array in this request; nothing from uploadImageBeanList is added to it.
-        jsonObjectRef.put("ocRefundFileDomainList", new JSONArray());//退款文件列表
+        // The uploaded images (status 1); the trailing "add" slot is left out.
+        JSONArray jsonFiles = new JSONArray();
+        for (UploadImageBean uploadImageBean : uploadImageBeanList) {
+            if (uploadImageBean.getStatus() == 1) {
+                jsonFiles.add(uploadImageBean);
+            }
+        }
+        jsonObjectRef.put("ocRefundFileDomainList", jsonFiles);//退款文件列表
 
 
         JSONArray jsonArray = new JSONArray();

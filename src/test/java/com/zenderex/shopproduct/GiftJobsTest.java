@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.zenderex.shopproduct.activity.CouponRedemptionActivity;
@@ -26,6 +28,11 @@ import com.zenderex.shopproduct.fragment.GiftBagFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
 
 /** The gift jobs, from Mine → gift packages against the in-process server. */
 public class GiftJobsTest extends ShopTestBase {
@@ -120,9 +127,18 @@ public class GiftJobsTest extends ShopTestBase {
         assertEquals(code, startedIntent(paid, OrderDetailsActivity.class).getStringExtra("contractBillcode"));
         click(paid, R.id.btnToHome);
         assertEquals("home", startedIntent(paid, MainActivity.class).getStringExtra("index"));
-        // Beyond the value: the rest is paid by WeChat, which never completes here.
+        // The mouse sold by a second store: each store's contract carries its own goods money.
+        server.find("goods", "goodsCode", "G005").fluentPut("memberCode", "M003").put("memberName", "优家生活馆");
+        List<Request> sent = recordRequests();
+        GiftBagOrderConfirmActivity two = confirm("GU1001", -1, 1);
+        click(two, R.id.btnSaveContract);
+        waitFor("saved", () -> shadowOf(two).peekNextStartedActivity() != null);
+        startedIntent(two, GiftOrderPayActivity.class);
+        JSONArray contracts = JSON.parseArray(((FormBody) sent.stream().filter(q -> q.url().encodedPath().endsWith("saveContract.json")).findFirst().get().body()).value(0));
+        assertEquals("29.9 49.0", contracts.getJSONObject(0).getString("contractMoney") + " " + contracts.getJSONObject(1).getString("contractMoney"));
+        // Beyond the value (861.3 left): the rest is paid by WeChat, which never completes here.
         GiftBagOrderConfirmActivity more = confirm("GU1001", 0, 0, 1); // 蓝海手机 Lite 999
-        assertEquals("¥58.8", text(more, R.id.tvShouldPrice));
+        assertEquals("¥137.7", text(more, R.id.tvShouldPrice));
         click(more, R.id.btnSaveContract);
         waitFor("wechat", () -> shadowOf(more).peekNextStartedActivity() != null);
         Intent pay = startedIntent(more, OrderWechatPayActivity.class);

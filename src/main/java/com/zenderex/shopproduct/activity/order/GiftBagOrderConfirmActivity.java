@@ -342,6 +342,7 @@ public class GiftBagOrderConfirmActivity extends BaseActivity implements View.On
                 GiftContractItemBean.PackageListBean packageListBean = new GiftContractItemBean.PackageListBean();
                 List<GiftContractItemBean.PackageListBean.ContractGoodsListBean> contractGoodsListBeanList = new ArrayList<>();
                 double currentShopPrice = 0;
+                double currentShopMoney = 0;
                 // Goods from all of this store's packages are merged into the single
                 // PackageListBean created above.
                 for (GiftOrderItemBean.ShoppingpackageListBean shoppingpackageListBean : temp.getShoppingpackageList()) {
@@ -351,6 +352,8 @@ public class GiftBagOrderConfirmActivity extends BaseActivity implements View.On
                             // contractGmoney is the sum of giftGoodsAmount for this store only,
                             // skipping goods that failed conversion.
                             currentShopPrice = CBigDecimal.add(currentShopPrice, shoppingGoodsBean.getGiftGoodsAmount());
+                            // The store's own goods money, as totlePrice adds it for all stores.
+                            currentShopMoney = CBigDecimal.add(currentShopMoney, CBigDecimal.multiply(shoppingGoodsBean.getGoodsCamount(), shoppingGoodsBean.getPricesetNprice()));
                             contractGoodsListBean.setContractGoodsOremoney(shoppingGoodsBean.getGiftGoodsAmount());
                             contractGoodsListBeanList.add(contractGoodsListBean);
                         }
@@ -370,9 +373,9 @@ public class GiftBagOrderConfirmActivity extends BaseActivity implements View.On
                 }
                 giftContractItemBean.setContractGmoney(currentShopPrice);
                 // 应付金额
-                giftContractItemBean.setCurrentShopPrice(totlePrice);
-                giftContractItemBean.setContractInmoney(totlePrice + "");
-                giftContractItemBean.setContractMoney(totlePrice + "");
+                giftContractItemBean.setCurrentShopPrice(currentShopMoney);
+                giftContractItemBean.setContractInmoney(currentShopMoney + "");
+                giftContractItemBean.setContractMoney(currentShopMoney + "");
                 if (defaultAddr != null) {
                     giftContractItemBean.setGoodsReceiptMem(defaultAddr.getAddressMember());
                     giftContractItemBean.setGoodsReceiptPhone(defaultAddr.getAddressPhone());
